@@ -32,9 +32,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "pingResponse")
 public class PingResponse {
 
-    // No namespace is given, unlike the other wrappers, so the element is read without the schema
-    // namespaces used elsewhere. Adding one would stop existing responses from binding and leave
-    // this null.
+    // No namespace is given, so the element takes the package's (package-info), the
+    // http://www.priravio.org/ that ConnectorWSSoap.ping names for pingResult.
     @XmlElement(required = true)
     protected String pingResult;
 
