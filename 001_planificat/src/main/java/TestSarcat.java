@@ -1,20 +1,19 @@
-import es.caltelix.sarcat.schema.AssentamentCerca_xsd.AssentamentCerca;
-import es.caltelix.sarcat.schema.AssentamentCerca_xsd.AssentamentCercaParametresCerca;
-import es.caltelix.sarcat.schema.AssentamentEntradaSortida_xsd.AltaAssentamentEntradaSortida;
-import es.caltelix.sarcat.schema.AssentamentEntradaSortida_xsd.AssentamentEntradaInfo;
-import es.caltelix.sarcat.schema.AssentamentEntradaSortida_xsd.AssentamentSortidaInfo;
-import es.caltelix.sarcat.schema.AssentamentEntradaSortida_xsd.Info;
-import es.caltelix.sarcat.schema.AssentamentRetorn_xsd.AssentamentsRetorn;
-import es.caltelix.sarcat.schema.Common_xsd.OrdreCerca;
-import es.caltelix.sarcat.schema.Common_xsd.TipusAssentament;
-import es.caltelix.sarcat.schema.LlistatAssentaments_xsd.LlistatAssentaments;
-import es.caltelix.sarcat.schema.LlistatTaulaMestraCerca_xsd.TaulaMestraCerca;
-import es.caltelix.sarcat.schema.LlistatTaulaMestraCerca_xsd.TaulaMestraCercaOrdreTaulaMestra;
-import es.caltelix.sarcat.schema.LlistatTaulaMestraCerca_xsd.TaulaMestraCercaParametresCercaTaulaMestra;
-import es.caltelix.sarcat.schema.LlistatTaulaMestraCerca_xsd.TipusTaula;
-import es.caltelix.sarcat.schema.LlistatTaulaMestra_xsd.LlistatTaulaMestra;
-import es.caltelix.sarcat.schema.LoginRetorn_xsd.LoginRetorn;
-import es.caltelix.sarcat.schema.Login_xsd.LoginInfo;
+import es.caltelix.sarcat.schema.assentamentcerca.AssentamentCerca;
+import es.caltelix.sarcat.schema.assentamententradasortida.AltaAssentamentEntradaSortida;
+import es.caltelix.sarcat.schema.assentamententradasortida.AssentamentEntradaInfo;
+import es.caltelix.sarcat.schema.assentamententradasortida.AssentamentSortidaInfo;
+import es.caltelix.sarcat.schema.assentamententradasortida.Info;
+import es.caltelix.sarcat.schema.assentamentretorn.AssentamentsRetorn;
+import es.caltelix.sarcat.schema.common.OrdreCerca;
+import es.caltelix.sarcat.schema.common.TipusAssentament;
+import es.caltelix.sarcat.schema.llistatassentaments.LlistatAssentaments;
+import es.caltelix.sarcat.schema.llistattaulamestracerca.TaulaMestraCerca;
+import es.caltelix.sarcat.schema.llistattaulamestracerca.TipusTaula;
+import es.caltelix.sarcat.schema.llistattaulamestra.LlistatTaulaMestra;
+import es.caltelix.sarcat.schema.loginretorn.LoginRetorn;
+import es.caltelix.sarcat.schema.login.LoginInfo;
+
+import java.util.Arrays;
 
 import javax.xml.bind.JAXBException;
 
@@ -33,7 +32,13 @@ import net.brirono.sarcat.planificat.comu.PlanificatTipusAssentament;
 import net.brirono.sarcat.planificat.taulamestracerca.PlanificatTaulaMestraCerca;
 import net.brirono.sarcat.planificat.taulamestracerca.PlanificatTaulaMestraCercaType;
 
-import org.priravio.www.ConnectorWSSoap;
+import org.priravio.CercaAssentaments;
+import org.priravio.ConnectorWSSoap;
+import org.priravio.InsertarAssentamentEntrada;
+import org.priravio.InsertarAssentamentSortida;
+import org.priravio.LlistarTaulaMestra;
+import org.priravio.Login;
+import org.priravio.Logout;
 import org.springframework.beans.factory.BeanFactory;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
@@ -45,8 +50,8 @@ public class TestSarcat extends TestCase {
     /**
      * Used only by testFTP3; every other FTP test connects to realIP.
      */
-    private static final String testIP = "172.24.42.238";
-    private static final String realIP = "192.168.54.50";
+    private static final String testIP = System.getProperty("sarcat.ftp.testIP", "172.24.42.238");
+    private static final String realIP = System.getProperty("sarcat.ftp.realIP", "192.168.54.50");
     /**
      * Folder prefix prepended to the download path in testFTP2 and testFTP4, so those tests read
      * the file from the Processed folder rather than from the login directory.
@@ -125,6 +130,17 @@ public class TestSarcat extends TestCase {
 
 	}
 
+	private static LoginRetorn login(ConnectorWSSoap sarcatService, LoginInfo loginInfo) {
+		Login request = new Login();
+		request.setLoginInfo(loginInfo);
+		return sarcatService.login(request).getLoginRetorn();
+	}
+	private static void logout(ConnectorWSSoap sarcatService, String token) {
+		Logout request = new Logout();
+		request.setToken(token);
+		sarcatService.logout(request);
+	}
+
 	protected void logError(String msg)	{
 		this.log.error(msg);		
 	}
@@ -153,7 +169,7 @@ public class TestSarcat extends TestCase {
 			// Ping runs before login so a dead endpoint shows up in the log before any credentials
 			// are sent.
 			log.debug(new StringBuffer("Ping : ").append(sarcatService.ping()).toString());
-			ret = sarcatService.login(login);
+			ret = login(sarcatService, login);
 			assertNotNull(ret);
 			token = ret.getToken();
 			assertNotNull(token);
@@ -162,7 +178,7 @@ public class TestSarcat extends TestCase {
 			ac.setToken(token);
 			ac.setUrUsuari("00001");
 
-			AssentamentCercaParametresCerca apc = new AssentamentCercaParametresCerca();
+			AssentamentCerca.ParametresCerca apc = new AssentamentCerca.ParametresCerca();
 
 			// A value of -1 is passed for each filter that should not narrow the search; the same
 			// convention fills the unused ids in the other requests.
@@ -177,12 +193,14 @@ public class TestSarcat extends TestCase {
 			ac.setParametresCerca(apc);
 			// Sorted by registration date, newest first because descendent is true, and limited to
 			// entry records.
-			ac.setOrdreCerca(OrdreCerca.dataAlta);
-			ac.setTipus(TipusAssentament.entrada);
+			ac.setOrdreCerca(OrdreCerca.DATA_ALTA);
+			ac.setTipus(TipusAssentament.ENTRADA);
 			ac.setDescendent(true);
 			
 			LlistatAssentaments ret2;
-			ret2 = sarcatService.cercaAssentaments(ac);
+			CercaAssentaments cerca = new CercaAssentaments();
+			cerca.setAssentamentCerca(ac);
+			ret2 = sarcatService.cercaAssentaments(cerca).getLlistatAssentaments();
 			if (ret2 != null) {
 				// A non-null response can still carry an error object; the record array is read
 				// only when no error is present.
@@ -190,7 +208,7 @@ public class TestSarcat extends TestCase {
 					log.debug(new StringBuffer("llistat error : ").append(ret2.getError().getCodi()).append(" ").append(ret2.getError().getDescripcio()).toString());
 				}
 				else {
-					log.debug(new StringBuffer("long retorn : ").append(ret2.getAssentament().length).toString());
+					log.debug(new StringBuffer("long retorn : ").append(ret2.getAssentament().size()).toString());
 				}
 			}
 			else {
@@ -205,7 +223,7 @@ public class TestSarcat extends TestCase {
 		}
 		finally {
 			try {
-				sarcatService.logout(token);
+				logout(sarcatService, token);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}			
@@ -233,7 +251,7 @@ public class TestSarcat extends TestCase {
 		
 		String token = null;
 		try {
-			ret = sarcatService.login(login);
+			ret = login(sarcatService, login);
 			assertNotNull(ret);
 			token = ret.getToken();
 			assertNotNull(token);
@@ -281,24 +299,26 @@ public class TestSarcat extends TestCase {
 			AssentamentEntradaInfo[] assEntradaInfoArray = new AssentamentEntradaInfo[1];
 			assEntradaInfoArray[0] = aesi;
 
-			alta.setAssentamentEntrada(assEntradaInfoArray);
+			alta.setAssentamentEntrada(Arrays.asList(assEntradaInfoArray));
 
-			AssentamentsRetorn retAss = sarcatService.insertarAssentamentEntrada(alta);
+			InsertarAssentamentEntrada insertar = new InsertarAssentamentEntrada();
+			insertar.setAltaAssentamentEntradaSortida(alta);
+			AssentamentsRetorn retAss = sarcatService.insertarAssentamentEntrada(insertar).getAssentamentsRetorn();
 
 			// The response is indexed at [0] without a length or null check, and
 			// getErrorAssentament is dereferenced directly; a reply with no records or no error
 			// ends in an exception that the catch below logs.
-			logDebug("AssentamentsRetorn : " + retAss.getAssentamentRetorn()[0]);
-			logDebug("AssentamentsRetorn error: " + retAss.getAssentamentRetorn()[0].getDataAlta());
-			logDebug("AssentamentsRetorn error: " + retAss.getAssentamentRetorn()[0].getErrorAssentament().getDescripcio());
-			logDebug("AssentamentsRetorn error: " + retAss.getAssentamentRetorn()[0].getErrorAssentament().getDescripcioExtesa());
+			logDebug("AssentamentsRetorn : " + retAss.getAssentamentRetorn().get(0));
+			logDebug("AssentamentsRetorn error: " + retAss.getAssentamentRetorn().get(0).getDataAlta());
+			logDebug("AssentamentsRetorn error: " + retAss.getAssentamentRetorn().get(0).getErrorAssentament().getDescripcio());
+			logDebug("AssentamentsRetorn error: " + retAss.getAssentamentRetorn().get(0).getErrorAssentament().getDescripcioExtesa());
 		} catch (Exception e) {
 			logError("Error en TestSarcat.test2 " + e.getMessage());
 			e.printStackTrace();
 		}
 		finally {
 			try {
-				sarcatService.logout(token);
+				logout(sarcatService, token);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}			
@@ -326,7 +346,7 @@ public class TestSarcat extends TestCase {
 		
 		String token = null;
 		try {
-			ret = sarcatService.login(login);
+			ret = login(sarcatService, login);
 			assertNotNull(ret);
 			token = ret.getToken();
 			assertNotNull(token);
@@ -335,23 +355,25 @@ public class TestSarcat extends TestCase {
 			tmc.setToken(token);
 			tmc.setUrUsuari("00001");
 
-			TaulaMestraCercaParametresCercaTaulaMestra pctm = new TaulaMestraCercaParametresCercaTaulaMestra();
+			TaulaMestraCerca.ParametresCercaTaulaMestra pctm = new TaulaMestraCerca.ParametresCercaTaulaMestra();
 
 			// Lists the master table selected by viaTramesa, ordered by code, descending.
-			pctm.setIdTaula(TipusTaula.viaTramesa);
+			pctm.setIdTaula(TipusTaula.VIA_TRAMESA);
 			
 			tmc.setParametresCercaTaulaMestra(pctm);
-			tmc.setOrdreTaulaMestra(TaulaMestraCercaOrdreTaulaMestra.codi);
+			tmc.setOrdreTaulaMestra("codi");
 			tmc.setDescendent(true);
 			
 			LlistatTaulaMestra ret2;
-			ret2 = sarcatService.llistarTaulaMestra(tmc);
+			LlistarTaulaMestra llistar = new LlistarTaulaMestra();
+			llistar.setTaulaMestraCerca(tmc);
+			ret2 = sarcatService.llistarTaulaMestra(llistar).getLlistatTaulaMestra();
 			if (ret2 != null) {
 				if (ret2.getError() != null) {
 					log.debug(new StringBuffer("llistat error : ").append(ret2.getError().getCodi()).append(" ").append(ret2.getError().getDescripcio()).toString());
 				}
 				else {
-					log.debug(new StringBuffer("long retorn : ").append(ret2.getTaulaMestra().length).toString());
+					log.debug(new StringBuffer("long retorn : ").append(ret2.getTaulaMestra().size()).toString());
 				}
 			}
 			else {
@@ -364,7 +386,7 @@ public class TestSarcat extends TestCase {
 		}
 		finally {
 			try {
-				sarcatService.logout(token);
+				logout(sarcatService, token);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}			
@@ -392,7 +414,7 @@ public class TestSarcat extends TestCase {
            loginInfo.setPassword(this.getPassword());
            
            LoginRetorn ret = null;
-          ret = sarcatService.login(loginInfo);
+          ret = login(sarcatService, loginInfo);
           assertNotNull(ret);
           token = ret.getToken();
           assertNotNull(token);
@@ -402,7 +424,7 @@ public class TestSarcat extends TestCase {
          alta.setToken(token);
         AssentamentSortidaInfo[] assentamentSortidaInfoArray = new AssentamentSortidaInfo[1];
         assentamentSortidaInfoArray[0] = new AssentamentSortidaInfo();
-        alta.setAssentamentSortida(assentamentSortidaInfoArray);
+        alta.setAssentamentSortida(Arrays.asList(assentamentSortidaInfoArray));
 
         alta.setUrUsuari("00001");
         
@@ -440,21 +462,23 @@ public class TestSarcat extends TestCase {
         info.setUrgent(-1);
   
         
-        AssentamentsRetorn ar = sarcatService.insertarAssentamentSortida(alta);
+        InsertarAssentamentSortida insertar = new InsertarAssentamentSortida();
+        insertar.setAltaAssentamentEntradaSortida(alta);
+        AssentamentsRetorn ar = sarcatService.insertarAssentamentSortida(insertar).getAssentamentsRetorn();
         
         // This null check guards only the log line; the access at the next errorAssentament check
         // indexes the same array again without a check.
-        if (ar.getAssentamentRetorn() != null)
-        	log.debug(ar.getAssentamentRetorn()[0].getDataAlta());
+        if (!ar.getAssentamentRetorn().isEmpty())
+        	log.debug(ar.getAssentamentRetorn().get(0).getDataAlta());
         
         if (ar.getError() != null)  {
         	log.debug(ar.getError().getDescripcio());
         	log.debug(ar.getError().getDescripcioExtesa());
         }
         
-        if (ar.getAssentamentRetorn()[0].getErrorAssentament() != null) {
-        	log.debug(ar.getAssentamentRetorn()[0].getErrorAssentament().getDescripcio());
-        	log.debug(ar.getAssentamentRetorn()[0].getErrorAssentament().getDescripcioExtesa());
+        if (ar.getAssentamentRetorn().get(0).getErrorAssentament() != null) {
+        	log.debug(ar.getAssentamentRetorn().get(0).getErrorAssentament().getDescripcio());
+        	log.debug(ar.getAssentamentRetorn().get(0).getErrorAssentament().getDescripcioExtesa());
         }
 		} catch (Exception e) {
 			// The message names testAltaAssentamentEntrada although this is the exit-record test,
@@ -464,7 +488,7 @@ public class TestSarcat extends TestCase {
 		}
 		finally {
 			try {
-				sarcatService.logout(token);
+				logout(sarcatService, token);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}			
@@ -492,7 +516,7 @@ public class TestSarcat extends TestCase {
         try {
         	log.debug(new StringBuffer("Ping : ").append(sarcatService.ping()).toString());
         	
-          ret = sarcatService.login(loginInfo);
+          ret = login(sarcatService, loginInfo);
           assertNotNull(ret);
           token = ret.getToken();
           assertNotNull(token);
@@ -513,13 +537,15 @@ public class TestSarcat extends TestCase {
     			aei.setIdCentreDestInterna(746L);
     			aei.setDataPresentacio("03/02/2006 00:00");
 
-    			aaes.setAssentamentEntrada(aeiArray);
+    			aaes.setAssentamentEntrada(Arrays.asList(aeiArray));
 
     			// seteo el token y la localidad del usuario:
     			aaes.setToken(token);
     			aaes.setUrUsuari("11111123F");
     			
-    			ar = sarcatService.insertarAssentamentEntrada(aaes);
+    			InsertarAssentamentEntrada insertar = new InsertarAssentamentEntrada();
+    			insertar.setAltaAssentamentEntradaSortida(aaes);
+    			ar = sarcatService.insertarAssentamentEntrada(insertar).getAssentamentsRetorn();
 			
 		} catch (Exception e) {
 			logError("Error en TestSarcat.testAltaAssentamentEntrada " + e.getMessage());
@@ -527,7 +553,7 @@ public class TestSarcat extends TestCase {
 		}
 		finally {
 			try {
-				sarcatService.logout(token);
+				logout(sarcatService, token);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}			
@@ -535,15 +561,15 @@ public class TestSarcat extends TestCase {
 		
 	    // This runs after the try block, so if login or the insert failed, ar is still null and
 	    // the test ends in a NullPointerException rather than an assertion failure.
-	    int longitudAR = ar.getAssentamentRetorn().length;
+	    int longitudAR = ar.getAssentamentRetorn().size();
 	    logDebug("AssentamentsRetorn length: " + longitudAR);
 
 	    if (longitudAR > 0) {
-	        logDebug("AssentamentsRetorn : " + ar.getAssentamentRetorn()[0]);
+	        logDebug("AssentamentsRetorn : " + ar.getAssentamentRetorn().get(0));
 	        // Assumes the first returned record always carries an error object; a record without
 	        // one throws here.
-	        logDebug("AssentamentsRetorn error: " + ar.getAssentamentRetorn()[0].getErrorAssentament().getDescripcio());
-	        logDebug("AssentamentsRetorn error: " + ar.getAssentamentRetorn()[0].getErrorAssentament().getDescripcioExtesa());
+	        logDebug("AssentamentsRetorn error: " + ar.getAssentamentRetorn().get(0).getErrorAssentament().getDescripcio());
+	        logDebug("AssentamentsRetorn error: " + ar.getAssentamentRetorn().get(0).getErrorAssentament().getDescripcioExtesa());
 	    }
 		logDebug("TestSarcat.testAltaAssentamentEntrada fin");
 	}
@@ -569,7 +595,7 @@ public class TestSarcat extends TestCase {
         try {
         	log.debug(new StringBuffer("Ping : ").append(sarcatService.ping()).toString());
         	
-          ret = sarcatService.login(loginInfo);
+          ret = login(sarcatService, loginInfo);
           assertNotNull(ret);
           token = ret.getToken();
           assertNotNull(token);
@@ -592,13 +618,15 @@ public class TestSarcat extends TestCase {
     			aei.setIdCentreDestInterna(746L);
     			aei.setDataPresentacio("02/02/2006 00:00");
 
-    			aaes.setAssentamentEntrada(aeiArray);
+    			aaes.setAssentamentEntrada(Arrays.asList(aeiArray));
 
     			// seteo el token y la localidad del usuario:
     			aaes.setToken(token);
     			aaes.setUrUsuari("11111123F");
     			
-    			ar = sarcatService.insertarAssentamentSortida(aaes);
+    			InsertarAssentamentSortida insertar = new InsertarAssentamentSortida();
+    			insertar.setAltaAssentamentEntradaSortida(aaes);
+    			ar = sarcatService.insertarAssentamentSortida(insertar).getAssentamentsRetorn();
     				
 		} catch (Exception e) {
 			logError("Error en TestSarcat.testAltaAssentamentSortida " + e.getMessage());
@@ -606,19 +634,19 @@ public class TestSarcat extends TestCase {
 		}
 		finally {
 			try {
-				sarcatService.logout(token);
+				logout(sarcatService, token);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}			
 		}
 		
-	    int longitudAR = ar.getAssentamentRetorn().length;
+	    int longitudAR = ar.getAssentamentRetorn().size();
 	    logDebug("AssentamentsRetorn length: " + longitudAR);
 
 	    if (longitudAR > 0) {
-	        logDebug("AssentamentsRetorn : " + ar.getAssentamentRetorn()[0]);
-	        logDebug("AssentamentsRetorn error: " + ar.getAssentamentRetorn()[0].getErrorAssentament().getDescripcio());
-	        logDebug("AssentamentsRetorn error: " + ar.getAssentamentRetorn()[0].getErrorAssentament().getDescripcioExtesa());
+	        logDebug("AssentamentsRetorn : " + ar.getAssentamentRetorn().get(0));
+	        logDebug("AssentamentsRetorn error: " + ar.getAssentamentRetorn().get(0).getErrorAssentament().getDescripcio());
+	        logDebug("AssentamentsRetorn error: " + ar.getAssentamentRetorn().get(0).getErrorAssentament().getDescripcioExtesa());
 	    }
 		logDebug("TestSarcat.testAltaAssentamentSortida fin");
 	}
@@ -766,13 +794,11 @@ public class TestSarcat extends TestCase {
 		param.setCognom1("cog1");
 		param.setCognom2("cog2");
 		param.setDataFinal("2006");
-		// dataInici is set again a few lines below with a time value, which replaces this date;
-		// horaInici is never set.
 		param.setDataInici("2006");
 		param.setDescripcio("desc");
 		param.setDestinacioAntiga("desant");
 		param.setHoraFinal("19:00");
-		param.setDataInici("10:00");
+		param.setHoraInici("10:00");
 		param.setIdTipusTramesa(6L);
 		param.setIdViaPresentacio(7L);
 		param.setNom("nom");
@@ -812,9 +838,7 @@ public class TestSarcat extends TestCase {
 				FTPMarshalImp ftpM = new FTPMarshalImp(ftpClient);
 
 				assertTrue (ftpM.ftpUpload(ach, "upload4.xml"));
-				// Nothing is downloaded, so achDownloaded is always null here and the
-				// assertNotNull below always fails after a successful upload.
-				PlanificatAssentamentCercaHistType achDownloaded = null;
+				PlanificatAssentamentCercaHistType achDownloaded = (PlanificatAssentamentCercaHistType)ftpM.ftpDownload("net.brirono.sarcat.planificat.assentamentcercahist", "upload4.xml");
 
 				if (achDownloaded != null)
 			    		logDebug("achDownloaded.getToken=" + achDownloaded.getToken());

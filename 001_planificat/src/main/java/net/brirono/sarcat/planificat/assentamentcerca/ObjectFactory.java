@@ -9,9 +9,9 @@ import javax.xml.namespace.QName;
 import net.brirono.sarcat.planificat.assentamentcerca.impl.PlanificatAssentamentCercaImpl;
 import net.brirono.sarcat.planificat.assentamentcerca.impl.PlanificatAssentamentCercaTypeImpl;
 import net.brirono.sarcat.planificat.assentamentcerca.impl.PlanificatParametresAssentamentCercaImpl;
-import net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.DefaultJAXBContextImpl;
-import net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.GrammarInfo;
-import net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.GrammarInfoImpl;
+import com.sun.tools.xjc.runtime.DefaultJAXBContextImpl;
+import com.sun.tools.xjc.runtime.GrammarInfo;
+import com.sun.tools.xjc.runtime.GrammarInfoImpl;
 
 public class ObjectFactory
     extends DefaultJAXBContextImpl

@@ -8,9 +8,9 @@ import javax.xml.namespace.QName;
 
 import net.brirono.sarcat.planificat.assentamentcercahist.impl.PlanificatAssentamentCercaHistImpl;
 import net.brirono.sarcat.planificat.assentamentcercahist.impl.PlanificatAssentamentCercaHistTypeImpl;
-import net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.DefaultJAXBContextImpl;
-import net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.GrammarInfo;
-import net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.GrammarInfoImpl;
+import com.sun.tools.xjc.runtime.DefaultJAXBContextImpl;
+import com.sun.tools.xjc.runtime.GrammarInfo;
+import com.sun.tools.xjc.runtime.GrammarInfoImpl;
 
 public class ObjectFactory
     extends DefaultJAXBContextImpl

@@ -8,9 +8,9 @@ import javax.xml.namespace.QName;
 
 import net.brirono.sarcat.planificat.assentamentsretorn.impl.PlanificatAssentamentsRetornImpl;
 import net.brirono.sarcat.planificat.assentamentsretorn.impl.PlanificatAssentamentsRetornTypeImpl;
-import net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.DefaultJAXBContextImpl;
-import net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.GrammarInfo;
-import net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.GrammarInfoImpl;
+import com.sun.tools.xjc.runtime.DefaultJAXBContextImpl;
+import com.sun.tools.xjc.runtime.GrammarInfo;
+import com.sun.tools.xjc.runtime.GrammarInfoImpl;
 
 public class ObjectFactory extends DefaultJAXBContextImpl {
 

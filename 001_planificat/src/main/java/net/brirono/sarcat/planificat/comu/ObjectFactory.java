@@ -6,9 +6,9 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.PropertyException;
 
 import net.brirono.sarcat.planificat.comu.impl.PlanificatErrorTypeImpl;
-import net.brirono.sarcat.planificat.comu.impl.runtime.DefaultJAXBContextImpl;
-import net.brirono.sarcat.planificat.comu.impl.runtime.GrammarInfo;
-import net.brirono.sarcat.planificat.comu.impl.runtime.GrammarInfoImpl;
+import com.sun.tools.xjc.runtime.DefaultJAXBContextImpl;
+import com.sun.tools.xjc.runtime.GrammarInfo;
+import com.sun.tools.xjc.runtime.GrammarInfoImpl;
 
 public class ObjectFactory extends DefaultJAXBContextImpl {
 

@@ -6,9 +6,9 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.PropertyException;
 import javax.xml.namespace.QName;
 
-import net.brirono.sarcat.planificat.comu.impl.runtime.DefaultJAXBContextImpl;
-import net.brirono.sarcat.planificat.comu.impl.runtime.GrammarInfo;
-import net.brirono.sarcat.planificat.comu.impl.runtime.GrammarInfoImpl;
+import com.sun.tools.xjc.runtime.DefaultJAXBContextImpl;
+import com.sun.tools.xjc.runtime.GrammarInfo;
+import com.sun.tools.xjc.runtime.GrammarInfoImpl;
 import net.brirono.sarcat.planificat.llistattaulamestra.impl.PlanificatLlistatTaulaMestraImpl;
 import net.brirono.sarcat.planificat.llistattaulamestra.impl.PlanificatLlistatTaulaMestraTypeImpl;
 

@@ -6,11 +6,13 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.PropertyException;
 import javax.xml.namespace.QName;
 
-import net.brirono.sarcat.planificat.comu.impl.runtime.DefaultJAXBContextImpl;
-import net.brirono.sarcat.planificat.comu.impl.runtime.GrammarInfo;
-import net.brirono.sarcat.planificat.comu.impl.runtime.GrammarInfoImpl;
+import com.sun.tools.xjc.runtime.DefaultJAXBContextImpl;
+import com.sun.tools.xjc.runtime.GrammarInfo;
+import com.sun.tools.xjc.runtime.GrammarInfoImpl;
+import net.brirono.sarcat.planificat.numexpinforetorn.impl.PlanificatNumExpInfoImpl;
 import net.brirono.sarcat.planificat.numexpinforetorn.impl.PlanificatNumExpInfoRetornImpl;
 import net.brirono.sarcat.planificat.numexpinforetorn.impl.PlanificatNumExpInfoRetornTypeImpl;
+import net.brirono.sarcat.planificat.numexpinforetorn.impl.PlanificatNumExpInfoTypeImpl;
 
 /**
  * This object contains factory methods for each Java content interface and Java element interface generated in the net.brirono.sarcat.planificat.numexpinforetorn package.
@@ -25,6 +27,9 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 	static Class classJAXBVersion ;
 	static Class classPlanificatNumExpInfoRetornType ;
 	static Class classPlanificatNumExpInfoRetorn ;
+	static Class classPlanificatNumExpInfoType ;
+	static Class classPlanificatNumExpInfo ;
+	static Class classClauType ;
 
 	static {
 		HashMap map = rootTagMap;
@@ -43,10 +48,26 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		class3 = classPlanificatNumExpInfoRetorn;
 		if ( class3 == null ) {try {class3 = Class.forName("net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfoRetorn");} catch (ClassNotFoundException e) {throw new NoClassDefFoundError( e.getMessage() );}; classPlanificatNumExpInfoRetorn = class3;}
 		map2.put( class3, "net.brirono.sarcat.planificat.numexpinforetorn.impl.PlanificatNumExpInfoRetornImpl" );
+		map2 = defaultImplementations;
+		class3 = classPlanificatNumExpInfoType;
+		if ( class3 == null ) {try {class3 = Class.forName("net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfoType");} catch (ClassNotFoundException e) {throw new NoClassDefFoundError( e.getMessage() );}; classPlanificatNumExpInfoType = class3;}
+		map2.put( class3, "net.brirono.sarcat.planificat.numexpinforetorn.impl.PlanificatNumExpInfoTypeImpl" );
+		map2 = defaultImplementations;
+		class3 = classPlanificatNumExpInfo;
+		if ( class3 == null ) {try {class3 = Class.forName("net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfo");} catch (ClassNotFoundException e) {throw new NoClassDefFoundError( e.getMessage() );}; classPlanificatNumExpInfo = class3;}
+		map2.put( class3, "net.brirono.sarcat.planificat.numexpinforetorn.impl.PlanificatNumExpInfoImpl" );
+		map2 = defaultImplementations;
+		class3 = classClauType;
+		if ( class3 == null ) {try {class3 = Class.forName("net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfoType$ClauType");} catch (ClassNotFoundException e) {throw new NoClassDefFoundError( e.getMessage() );}; classClauType = class3;}
+		map2.put( class3, "net.brirono.sarcat.planificat.numexpinforetorn.impl.PlanificatNumExpInfoTypeImpl.ClauTypeImpl" );
 		map = rootTagMap;
 		QName qname = new QName( "", "PlanificatNumExpInfoRetorn" );
 		class3 = classPlanificatNumExpInfoRetorn;
 		if ( class3 == null ) {try {class3 = Class.forName("net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfoRetorn");} catch (ClassNotFoundException e) {throw new NoClassDefFoundError( e.getMessage() );}; classPlanificatNumExpInfoRetorn = class3;}
+		map.put( qname, class3 );
+		qname = new QName( "", "PlanificatNumExpInfo" );
+		class3 = classPlanificatNumExpInfo;
+		if ( class3 == null ) {try {class3 = Class.forName("net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfo");} catch (ClassNotFoundException e) {throw new NoClassDefFoundError( e.getMessage() );}; classPlanificatNumExpInfo = class3;}
 		map.put( qname, class3 );
 	}
 	
@@ -88,5 +109,17 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 	public PlanificatNumExpInfoRetorn createPlanificatNumExpInfoRetorn ()
 		throws JAXBException {
 		return new PlanificatNumExpInfoRetornImpl();
+	} 
+	public PlanificatNumExpInfoType createPlanificatNumExpInfoType ()
+		throws JAXBException {
+		return new PlanificatNumExpInfoTypeImpl();
+	} 
+	public PlanificatNumExpInfo createPlanificatNumExpInfo ()
+		throws JAXBException {
+		return new PlanificatNumExpInfoImpl();
+	} 
+	public PlanificatNumExpInfoType.ClauType createPlanificatNumExpInfoTypeClauType ()
+		throws JAXBException {
+		return new PlanificatNumExpInfoTypeImpl.ClauTypeImpl();
 	} 
 }

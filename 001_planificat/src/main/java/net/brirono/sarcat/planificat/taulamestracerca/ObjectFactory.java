@@ -8,9 +8,9 @@ import javax.xml.namespace.QName;
 
 import net.brirono.sarcat.planificat.taulamestracerca.impl.PlanificatTaulaMestraCercaImpl;
 import net.brirono.sarcat.planificat.taulamestracerca.impl.PlanificatTaulaMestraCercaTypeImpl;
-import net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.DefaultJAXBContextImpl;
-import net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.GrammarInfo;
-import net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.GrammarInfoImpl;
+import com.sun.tools.xjc.runtime.DefaultJAXBContextImpl;
+import com.sun.tools.xjc.runtime.GrammarInfo;
+import com.sun.tools.xjc.runtime.GrammarInfoImpl;
 
 public class ObjectFactory
     extends DefaultJAXBContextImpl

@@ -1,6 +1,6 @@
 package net.brirono.sarcat.planificat.altaassentamententradasortida.impl;
 
-public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brirono.sarcat.planificat.altaassentamententradasortida.PlanificatAltaAssentamentEntradaSortidaType, com.sun.xml.bind.JAXBObject, net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.UnmarshallableObject, net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.XMLSerializable, net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.ValidatableObject
+public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brirono.sarcat.planificat.altaassentamententradasortida.PlanificatAltaAssentamentEntradaSortidaType, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject
 {
 
     protected boolean has_IdMotiuDiligencia;
@@ -73,7 +73,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
         if (has_IdMotiuDiligencia) {
             return _IdMotiuDiligencia;
         } else {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         }
     }
 
@@ -86,7 +86,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
         if (has_AnySort) {
             return _AnySort;
         } else {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         }
     }
 
@@ -107,7 +107,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
         if (has_NumPK) {
             return _NumPK;
         } else {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         }
     }
 
@@ -160,7 +160,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
         if (has_IdSubdivEspecifica) {
             return _IdSubdivEspecifica;
         } else {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         }
     }
 
@@ -181,7 +181,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
         if (has_IdCentreDestInterna) {
             return _IdCentreDestInterna;
         } else {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         }
     }
 
@@ -194,7 +194,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
         if (has_IdCentreDestExterna) {
             return _IdCentreDestExterna;
         } else {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         }
     }
 
@@ -215,7 +215,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
         if (has_IdCentreProcedencia) {
             return _IdCentreProcedencia;
         } else {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         }
     }
 
@@ -236,7 +236,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
         if (has_IdSubdivUniforme) {
             return _IdSubdivUniforme;
         } else {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         }
     }
 
@@ -249,7 +249,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
         if (has_IdCategoria) {
             return _IdCategoria;
         } else {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         }
     }
 
@@ -271,7 +271,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
         if (has_Urgent) {
             return _Urgent;
         } else {
-            return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseInt("-1");
         }
     }
 
@@ -310,7 +310,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
         if (has_NumSort) {
             return _NumSort;
         } else {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         }
     }
 
@@ -331,7 +331,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
         if (has_NumEmergencia) {
             return _NumEmergencia;
         } else {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         }
     }
 
@@ -360,7 +360,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
         if (has_IdPlantilla) {
             return _IdPlantilla;
         } else {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         }
     }
 
@@ -373,7 +373,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
         if (has_IdVolum) {
             return _IdVolum;
         } else {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         }
     }
 
@@ -394,7 +394,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
         if (has_IdDocument) {
             return _IdDocument;
         } else {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         }
     }
 
@@ -407,7 +407,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
         if (has_IdSuportFisic) {
             return _IdSuportFisic;
         } else {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         }
     }
 
@@ -444,7 +444,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
         if (has_IdAnnex) {
             return _IdAnnex;
         } else {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         }
     }
 
@@ -457,7 +457,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
         if (has_Lda) {
             return _Lda;
         } else {
-            return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseInt("-1");
         }
     }
 
@@ -466,11 +466,11 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
         has_Lda = true;
     }
 
-    public net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.UnmarshallingContext context) {
+    public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
         return new PlanificatAltaAssentamentEntradaSortidaTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeBody(net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.XMLSerializer context)
+    public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         if (!has_IdTipusTramesa) {
@@ -484,7 +484,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
         }
     }
 
-    public void serializeAttributes(net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         if (!has_IdTipusTramesa) {
@@ -501,7 +501,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_AnyPK), "AnyPK");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -510,7 +510,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_AnySort), "AnySort");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -519,16 +519,16 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(_Assumpte, "Assumpte");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         {
-            context.startAttribute("", "");
+            context.startAttribute("", "codiURPK");
             try {
-                context.text(_CodiURPK, "");
+                context.text(_CodiURPK, "CodiURPK");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -537,7 +537,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(_CodiURSort, "CodiURSort");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -546,7 +546,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(_Cognom1, "Cognom1");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -555,7 +555,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(_Cognom2, "Cognom2");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -564,7 +564,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(_DataAlta, "DataAlta");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -573,7 +573,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(_DataDocument, "DataDocument");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -582,7 +582,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(_DataPresentacio, "DataPresentacio");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -591,7 +591,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(_Descripcio, "Descripcio");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -600,7 +600,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdAnnex), "IdAnnex");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -609,7 +609,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdCategoria), "IdCategoria");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -618,7 +618,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdCentreDestExterna), "IdCentreDestExterna");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -627,7 +627,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdCentreDestInterna), "IdCentreDestInterna");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -636,7 +636,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdCentreProcedencia), "IdCentreProcedencia");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -645,7 +645,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdDocument), "IdDocument");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -654,7 +654,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdMotiuDiligencia), "IdMotiuDiligencia");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -663,7 +663,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdPlantilla), "IdPlantilla");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -672,7 +672,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(_IdPoblacioDest, "IdPoblacioDest");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -681,7 +681,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(_IdPoblacioProc, "IdPoblacioProc");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -690,7 +690,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdSubdivEspecifica), "IdSubdivEspecifica");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -699,7 +699,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdSubdivUniforme), "IdSubdivUniforme");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -708,7 +708,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdSuportFisic), "IdSuportFisic");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -717,7 +717,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdTipusTramesa), "IdTipusTramesa");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -726,7 +726,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdViaPresentacio), "IdViaPresentacio");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -735,25 +735,25 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdVolum), "IdVolum");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (has_Lda) {
-            context.startAttribute("", "");
+            context.startAttribute("", "lda");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printInt(_Lda), "");
+                context.text(javax.xml.bind.DatatypeConverter.printInt(_Lda), "Lda");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_Nom!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "nom");
             try {
-                context.text(_Nom, "");
+                context.text(_Nom, "Nom");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -762,7 +762,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_NumEmergencia), "NumEmergencia");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -771,7 +771,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(_NumExpedient, "NumExpedient");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -780,7 +780,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_NumPK), "NumPK");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -789,7 +789,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_NumSort), "NumSort");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -798,7 +798,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(_PaisEstrangerDest, "PaisEstrangerDest");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -807,7 +807,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(_PaisEstrangerProc, "PaisEstrangerProc");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -816,7 +816,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(_PoblacioEstrangerDest, "PoblacioEstrangerDest");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -825,7 +825,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(_PoblacioEstrangerProc, "PoblacioEstrangerProc");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -834,13 +834,13 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printInt(_Urgent), "Urgent");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
     }
 
-    public void serializeURIs(net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.XMLSerializer context)
+    public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         if (!has_IdTipusTramesa) {
@@ -866,14 +866,14 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
     }
 
     public class Unmarshaller
-        extends net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
     {
 
-        public Unmarshaller(net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.UnmarshallingContext context) {
+        public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             super(context, "-------------------------------------------------------------------------------------------------------------------");
         }
 
-        protected Unmarshaller(net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.UnmarshallingContext context, int startState) {
+        protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
             this(context);
             state = startState;
         }
@@ -917,7 +917,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
                         }
                         break;
                     case (9):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "codiURPK");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 12;
@@ -1154,7 +1154,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
                         state = 81;
                         continue;
                     case (81):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lda");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 84;
@@ -1164,7 +1164,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
                         state = 84;
                         continue;
                     case (84):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nom");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 87;
@@ -1710,7 +1710,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
                         }
                         break;
                     case (9):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "codiURPK");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 12;
@@ -1947,7 +1947,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
                         state = 81;
                         continue;
                     case (81):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lda");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 84;
@@ -1957,7 +1957,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
                         state = 84;
                         continue;
                     case (84):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nom");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 87;
@@ -2092,7 +2092,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
                         }
                         break;
                     case (9):
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("codiURPK" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return;
                         }
@@ -2257,14 +2257,14 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
                         state = 81;
                         continue;
                     case (81):
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("lda" == ___local)&&("" == ___uri)) {
                             state = 82;
                             return;
                         }
                         state = 84;
                         continue;
                     case (84):
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nom" == ___local)&&("" == ___uri)) {
                             state = 85;
                             return;
                         }
@@ -2397,7 +2397,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
                         }
                         break;
                     case (9):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "codiURPK");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 12;
@@ -2406,7 +2406,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
                         }
                         break;
                     case (11):
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("codiURPK" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return;
                         }
@@ -2778,7 +2778,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
                         }
                         break;
                     case (81):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lda");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 84;
@@ -2788,13 +2788,13 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
                         state = 84;
                         continue;
                     case (83):
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("lda" == ___local)&&("" == ___uri)) {
                             state = 84;
                             return;
                         }
                         break;
                     case (84):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nom");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 87;
@@ -2804,7 +2804,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
                         state = 87;
                         continue;
                     case (86):
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nom" == ___local)&&("" == ___uri)) {
                             state = 87;
                             return;
                         }
@@ -3012,7 +3012,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
                             eatText36(value);
                             return;
                         case (9):
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "codiURPK");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 12;
@@ -3345,7 +3345,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
                             eatText35(value);
                             return;
                         case (81):
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lda");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 84;
@@ -3359,7 +3359,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl implements net.brir
                             eatText15(value);
                             return;
                         case (84):
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "nom");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 87;

@@ -6,7 +6,7 @@ import net.brirono.sarcat.planificat.altaassentamententradasortida.PlanificatInf
  * Implementacio de PlanificatInfo.
  *
  */
-public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXBObject, net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.UnmarshallableObject, net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.XMLSerializable, net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.ValidatableObject {
+public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject {
 
 
     public final static java.lang.Class version;
@@ -75,7 +75,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
 
     public long getIdMotiuDiligencia() {
         if (!has_IdMotiuDiligencia) {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         } else {
             return _IdMotiuDiligencia;
         }
@@ -104,7 +104,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
 
     public long getNumPK() {
         if (!has_NumPK) {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         } else {
             return _NumPK;
         }
@@ -149,7 +149,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
 
     public long getIdSubdivEspecifica() {
         if (!has_IdSubdivEspecifica) {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         } else {
             return _IdSubdivEspecifica;
         }
@@ -195,7 +195,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
 
     public long getIdSubdivUniforme() {
         if (!has_IdSubdivUniforme) {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         } else {
             return _IdSubdivUniforme;
         }
@@ -208,7 +208,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
 
     public long getIdCategoria() {
         if (!has_IdCategoria) {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         } else {
             return _IdCategoria;
         }
@@ -239,7 +239,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
 
     public int getUrgent() {
         if (!has_Urgent) {
-            return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseInt("-1");
         } else {
             return _Urgent;
         }
@@ -293,7 +293,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
 
     public long getIdPlantilla() {
         if (!has_IdPlantilla) {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         } else {
             return _IdPlantilla;
         }
@@ -306,7 +306,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
 
     public int getMultidestinacio() {
         if (!has_Multidestinacio) {
-            return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseInt("-1");
         } else {
             return _Multidestinacio;
         }
@@ -327,7 +327,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
 
     public long getIdCentreDestinacio() {
         if (!has_IdCentreDestinacio) {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         } else {
             return _IdCentreDestinacio;
         }
@@ -340,7 +340,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
 
     public long getIdDocument() {
         if (!has_IdDocument) {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         } else {
             return _IdDocument;
         }
@@ -353,7 +353,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
 
     public long getIdSuportFisic() {
         if (!has_IdSuportFisic) {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         } else {
             return _IdSuportFisic;
         }
@@ -382,7 +382,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
 
     public long getIdAnnex() {
         if (!has_IdAnnex) {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         } else {
             return _IdAnnex;
         }
@@ -393,11 +393,11 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
         has_IdAnnex = true;
     }
 
-    public net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.UnmarshallingContext context) {
+    public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
         return new net.brirono.sarcat.planificat.altaassentamententradasortida.impl.PlanificatInfoImpl.Unmarshaller(context);
     }
 
-    public void serializeBody(net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.XMLSerializer context)
+    public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         if (has_IdCentreProcedencia) {
@@ -418,7 +418,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
         }
     }
 
-    public void serializeAttributes(net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         if (has_IdCentreProcedencia) {
@@ -441,14 +441,14 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
         try {
             context.text(javax.xml.bind.DatatypeConverter.printLong(_AnyPK), "AnyPK");
         } catch (java.lang.Exception e) {
-            net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "assumpte");
         try {
             context.text(_Assumpte, "Assumpte");
         } catch (java.lang.Exception e) {
-            net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if (_CodiPoblacioDest!= null) {
@@ -456,7 +456,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(_CodiPoblacioDest, "CodiPoblacioDest");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -465,15 +465,15 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(_CodiPoblacioProc, "CodiPoblacioProc");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "codiURPK");
         try {
-            context.text(_CodiURPK, "");
+            context.text(_CodiURPK, "CodiURPK");
         } catch (java.lang.Exception e) {
-            net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if (_Cognom1 != null) {
@@ -481,7 +481,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(_Cognom1, "Cognom1");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -490,7 +490,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(_Cognom2, "Cognom2");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -499,7 +499,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(_DataAlta, "DataAlta");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -508,7 +508,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(_DataDocument, "DataDocument");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -517,7 +517,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(_DataPresentacio, "DataPresentacio");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -526,7 +526,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(_Descripcio, "Descripcio");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -535,7 +535,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdAnnex), "IdAnnex");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         } else {
@@ -545,7 +545,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdCategoria), "IdCategoria");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         } else {
@@ -555,7 +555,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdCentreDestinacio), "IdCentreDestinacio");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         } else {
@@ -564,7 +564,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
         try {
             context.text(javax.xml.bind.DatatypeConverter.printLong(_IdCentreProcedencia), "IdCentreProcedencia");
         } catch (java.lang.Exception e) {
-            net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if (has_IdDocument) {
@@ -572,7 +572,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdDocument), "IdDocument");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         } else {
@@ -582,7 +582,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdMotiuDiligencia), "IdMotiuDiligencia");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         } else {
@@ -592,7 +592,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdPlantilla), "IdPlantilla");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         } else {
@@ -602,7 +602,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdSubdivEspecifica), "IdSubdivEspecifica");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         } else {
@@ -612,7 +612,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdSubdivUniforme), "IdSubdivUniforme");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         } else {
@@ -622,7 +622,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdSuportFisic), "IdSuportFisic");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         } else {
@@ -631,14 +631,14 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
         try {
             context.text(javax.xml.bind.DatatypeConverter.printLong(_IdTipusTramesa), "IdTipusTramesa");
         } catch (java.lang.Exception e) {
-            net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "idViaTramesa");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printLong(_IdViaTramesa), "IdViaTramesa");
         } catch (java.lang.Exception e) {
-            net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if (has_Multidestinacio) {
@@ -646,17 +646,17 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printInt(_Multidestinacio), "Multidestinacio");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         } else {
         }
         if (_Nom != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "nom");
             try {
-                context.text(_Nom, "");
+                context.text(_Nom, "Nom");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -665,7 +665,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(_NumExpedient, "NumExpedient");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -674,7 +674,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_NumPK), "NumPK");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         } else {
@@ -684,7 +684,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(_PaisEstrangerDest, "PaisEstrangerDest");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -693,7 +693,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(_PaisEstrangerProc, "PaisEstrangerProc");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -702,7 +702,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(_PoblacioEstrangerDest, "PoblacioEstrangerDest");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -711,7 +711,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(_PoblacioEstrangerProc, "PoblacioEstrangerProc");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -720,14 +720,14 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printInt(_Urgent), "Urgent");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         } else {
         }
     }
 
-    public void serializeURIs(net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.XMLSerializer context)
+    public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         if (has_IdCentreProcedencia) {
@@ -767,15 +767,15 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
     }
 
     public class Unmarshaller
-        extends net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
     {
 
 
-        public Unmarshaller(net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.UnmarshallingContext context) {
+        public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             super(context, "-------------------------------------------------------------------------------------------------");
         }
 
-        protected Unmarshaller(net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.UnmarshallingContext context, int startState) {
+        protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
             this(context);
             state = startState;
         }
@@ -830,7 +830,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
                         state = 12;
                         continue outer;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "codiURPK");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 15;
@@ -1026,7 +1026,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
                         state = 72;
                         continue outer;
                     case  72 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nom");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 75;
@@ -1496,7 +1496,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
                         state = 12;
                         continue outer;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "codiURPK");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 15;
@@ -1692,7 +1692,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
                         state = 72;
                         continue outer;
                     case  72 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nom");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 75;
@@ -1813,7 +1813,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
                         state = 12;
                         continue;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("codiURPK" == ___local)&&("" == ___uri)) {
                             state = 13;
                             return ;
                         }
@@ -1949,7 +1949,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
                         state = 72;
                         continue;
                     case  72 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nom" == ___local)&&("" == ___uri)) {
                             state = 73;
                             return ;
                         }
@@ -2083,7 +2083,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "codiURPK");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 15;
@@ -2092,7 +2092,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
                         }
                         break;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("codiURPK" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return ;
                         }
@@ -2399,7 +2399,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
                         }
                         break;
                     case  72 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nom");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 75;
@@ -2409,7 +2409,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
                         state = 75;
                         continue outer;
                     case  74 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nom" == ___local)&&("" == ___uri)) {
                             state = 75;
                             return ;
                         }
@@ -2598,7 +2598,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
                             eatText30(value);
                             return ;
                         case  12 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "codiURPK");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 state = 15;
@@ -2874,7 +2874,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, com.sun.xml.bind.JAXB
                             eatText28(value);
                             return ;
                         case  72 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "nom");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 state = 75;

@@ -1,6 +1,6 @@
 package net.brirono.sarcat.planificat.altaassentamententradasortida.impl;
 
-public class PlanificatMultidestinacionsImpl implements net.brirono.sarcat.planificat.altaassentamententradasortida.PlanificatMultidestinacions, com.sun.xml.bind.JAXBObject, net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.UnmarshallableObject, net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.XMLSerializable, net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.ValidatableObject
+public class PlanificatMultidestinacionsImpl implements net.brirono.sarcat.planificat.altaassentamententradasortida.PlanificatMultidestinacions, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject
 {
 
     public static final java.lang.Class version;
@@ -119,7 +119,7 @@ public class PlanificatMultidestinacionsImpl implements net.brirono.sarcat.plani
         if (has_IdCentre) {
             return _IdCentre;
         } else {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         }
     }
 
@@ -128,11 +128,11 @@ public class PlanificatMultidestinacionsImpl implements net.brirono.sarcat.plani
         has_IdCentre = true;
     }
 
-    public net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.UnmarshallingContext context) {
+    public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
         return new PlanificatMultidestinacionsImpl.Unmarshaller(context);
     }
 
-    public void serializeBody(net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.XMLSerializer context)
+    public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         if (!has_IdTipusTramesa) {
@@ -143,7 +143,7 @@ public class PlanificatMultidestinacionsImpl implements net.brirono.sarcat.plani
         }
     }
 
-    public void serializeAttributes(net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         if (!has_IdTipusTramesa) {
@@ -157,7 +157,7 @@ public class PlanificatMultidestinacionsImpl implements net.brirono.sarcat.plani
             try {
                 context.text(((java.lang.String) _CodiPoblacioDest), "CodiPoblacioDest");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -166,7 +166,7 @@ public class PlanificatMultidestinacionsImpl implements net.brirono.sarcat.plani
             try {
                 context.text(((java.lang.String) _Cognom1), "Cognom1");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -175,7 +175,7 @@ public class PlanificatMultidestinacionsImpl implements net.brirono.sarcat.plani
             try {
                 context.text(((java.lang.String) _Cognom2), "Cognom2");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -184,7 +184,7 @@ public class PlanificatMultidestinacionsImpl implements net.brirono.sarcat.plani
             try {
                 context.text(((java.lang.String) _Descripcio), "Descripcio");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -193,7 +193,7 @@ public class PlanificatMultidestinacionsImpl implements net.brirono.sarcat.plani
             try {
                 context.text(((java.lang.String) _DescripcioDestinacio), "DescripcioDestinacio");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -202,7 +202,7 @@ public class PlanificatMultidestinacionsImpl implements net.brirono.sarcat.plani
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(((long) _IdCentre)), "IdCentre");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -210,15 +210,15 @@ public class PlanificatMultidestinacionsImpl implements net.brirono.sarcat.plani
         try {
             context.text(javax.xml.bind.DatatypeConverter.printLong(((long) _IdTipusTramesa)), "IdTipusTramesa");
         } catch (java.lang.Exception e) {
-            net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if (_Nom != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "nom");
             try {
-                context.text(((java.lang.String) _Nom), "");
+                context.text(((java.lang.String) _Nom), "Nom");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -226,7 +226,7 @@ public class PlanificatMultidestinacionsImpl implements net.brirono.sarcat.plani
         try {
             context.text(javax.xml.bind.DatatypeConverter.printLong(((long) _Ordre)), "Ordre");
         } catch (java.lang.Exception e) {
-            net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if (_PaisEstrangerDest != null) {
@@ -234,7 +234,7 @@ public class PlanificatMultidestinacionsImpl implements net.brirono.sarcat.plani
             try {
                 context.text(((java.lang.String) _PaisEstrangerDest), "PaisEstrangerDest");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -243,13 +243,13 @@ public class PlanificatMultidestinacionsImpl implements net.brirono.sarcat.plani
             try {
                 context.text(((java.lang.String) _PoblacioEstrangerDest), "PoblacioEstrangerDest");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
     }
 
-    public void serializeURIs(net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.XMLSerializer context)
+    public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         if (!has_IdTipusTramesa) {
@@ -280,15 +280,15 @@ public class PlanificatMultidestinacionsImpl implements net.brirono.sarcat.plani
     }
 
     public class Unmarshaller
-        extends net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
     {
 
 
-        public Unmarshaller(net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.UnmarshallingContext context) {
+        public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             super(context, "----------------------------------");
         }
 
-        protected Unmarshaller(net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.UnmarshallingContext context, int startState) {
+        protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
             this(context);
             state = startState;
         }
@@ -314,7 +314,7 @@ public class PlanificatMultidestinacionsImpl implements net.brirono.sarcat.plani
                         state = 3;
                         continue;
                     case  21 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nom");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 24;
@@ -560,7 +560,7 @@ public class PlanificatMultidestinacionsImpl implements net.brirono.sarcat.plani
                         state = 12;
                         continue;
                     case  21 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nom");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 24;
@@ -669,7 +669,7 @@ public class PlanificatMultidestinacionsImpl implements net.brirono.sarcat.plani
                         state = 3;
                         continue;
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nom" == ___local)&&("" == ___uri)) {
                             state = 22;
                             return;
                         }
@@ -770,7 +770,7 @@ public class PlanificatMultidestinacionsImpl implements net.brirono.sarcat.plani
                         }
                         break;
                     case  21 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nom");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 24;
@@ -852,7 +852,7 @@ public class PlanificatMultidestinacionsImpl implements net.brirono.sarcat.plani
                         }
                         break;
                     case  23 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nom" == ___local)&&("" == ___uri)) {
                             state = 24;
                             return;
                         }
@@ -952,7 +952,7 @@ public class PlanificatMultidestinacionsImpl implements net.brirono.sarcat.plani
                             state = 3;
                             continue;
                         case  21 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "nom");
                             if (attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 state = 24;

@@ -8,13 +8,13 @@ import com.sun.xml.bind.RIElement;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import net.brirono.sarcat.planificat.assentamentcerca.PlanificatAssentamentCerca;
-import net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.UnmarshallableObject;
-import net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.UnmarshallingContext;
-import net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.UnmarshallingEventHandler;
-import net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.ValidatableObject;
-import net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.XMLSerializable;
-import net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -104,7 +104,7 @@ public class PlanificatAssentamentCercaImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            Unmarshaller child;
+            AbstractUnmarshallingEventHandlerImpl child;
             switch (this.state) {
                 case  0 :
                     if (("PlanificatAssentamentCerca" == ___local)&&("planificat" == ___uri)) {
@@ -115,7 +115,7 @@ public class PlanificatAssentamentCercaImpl
                     break;
                 case  1 :
                     if (("token" == ___local)&&("" == ___uri)) {
-                        child = new PlanificatAssentamentCercaImpl.Unmarshaller(context);
+                        child = ((PlanificatAssentamentCercaTypeImpl) PlanificatAssentamentCercaImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

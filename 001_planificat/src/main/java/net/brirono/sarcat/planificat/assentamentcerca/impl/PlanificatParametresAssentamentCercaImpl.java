@@ -2,7 +2,7 @@ package net.brirono.sarcat.planificat.assentamentcerca.impl;
 
 import com.sun.xml.bind.JAXBObject;
 
-public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sarcat.planificat.assentamentcerca.PlanificatParametresAssentamentCerca, JAXBObject, net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.UnmarshallableObject, net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.XMLSerializable, net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.ValidatableObject
+public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sarcat.planificat.assentamentcerca.PlanificatParametresAssentamentCerca, JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject
 {
 
     public static final java.lang.Class version = (net.brirono.sarcat.planificat.assentamentcerca.impl.JAXBVersion.class);
@@ -145,7 +145,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
 
     public long getIdTipusTramesa() {
         if (!has_IdTipusTramesa) {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         }
         return _IdTipusTramesa;
     }
@@ -165,7 +165,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
 
     public long getIdViaPresentacio() {
         if (!has_IdViaPresentacio) {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         }
         return _IdViaPresentacio;
     }
@@ -185,7 +185,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
 
     public long getCodiEntitat() {
         if (!has_CodiEntitat) {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         }
         return _CodiEntitat;
     }
@@ -213,7 +213,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
 
     public long getIdTipusDocument() {
         if (!has_IdTipusDocument) {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         }
         return _IdTipusDocument;
     }
@@ -257,7 +257,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
 
     public long getCodiDestInt() {
         if (!has_CodiDestInt) {
-            return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         }
         return _CodiDestInt;
     }
@@ -275,16 +275,16 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
         _CodiUrInici = value;
     }
 
-    public net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.UnmarshallingContext context) {
+    public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
         return new PlanificatParametresAssentamentCercaImpl.Unmarshaller(context);
     }
 
-    public void serializeBody(net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.XMLSerializer context)
+    public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
     }
 
-    public void serializeAttributes(net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         if (_AnyFi != null) {
@@ -292,7 +292,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(_AnyFi, "AnyFi");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -301,7 +301,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(_AnyInici, "AnyInici");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -310,7 +310,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_CodiDestInt), "CodiDestInt");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -319,7 +319,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_CodiEntitat), "CodiEntitat");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -328,7 +328,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(_CodiPoblacioEst, "CodiPoblacioEst");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -337,7 +337,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(_CodiPoblacioProc, "CodiPoblacioProc");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -346,7 +346,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(_CodiUoDestinacio, "CodiUoDestinacio");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -355,16 +355,16 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(_CodiUoEntitat, "CodiUoEntitat");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_CodiUrFi != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "codiUrFi");
             try {
-                context.text(_CodiUrFi, "");
+                context.text(_CodiUrFi, "CodiUrFi");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -373,7 +373,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(_CodiUrInici, "CodiUrInici");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -382,7 +382,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(_Cognom1, "Cognom1");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -391,7 +391,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(_Cognom2, "Cognom2");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -400,7 +400,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(_DataFinal, "DataFinal");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -409,7 +409,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(_DataFinalDocument, "DataFinalDocument");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -418,7 +418,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(_DataInici, "DataInici");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -427,7 +427,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(_DataIniciDocument, "DataIniciDocument");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -436,7 +436,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(_Descripcio, "Descripcio");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -445,7 +445,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(_HoraFinal, "HoraFinal");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -454,7 +454,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(_HoraInici, "HoraInici");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -463,7 +463,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdTipusDocument), "IdTipusDocument");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -472,7 +472,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdTipusTramesa), "IdTipusTramesa");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -481,16 +481,16 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdViaPresentacio), "IdViaPresentacio");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_Nom != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "nom");
             try {
-                context.text(_Nom, "");
+                context.text(_Nom, "Nom");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -499,7 +499,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(_NumExpedient, "NumExpedient");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -508,7 +508,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(_NumFi, "NumFi");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -517,13 +517,13 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
             try {
                 context.text(_NumInici, "NumInici");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
     }
 
-    public void serializeURIs(net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.XMLSerializer context)
+    public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
     }
@@ -540,15 +540,15 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
     }
 
     public class Unmarshaller
-        extends net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
     {
 
 
-        public Unmarshaller(net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.UnmarshallingContext context) {
+        public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             super(context, "-------------------------------------------------------------------------------");
         }
 
-        protected Unmarshaller(net.brirono.sarcat.planificat.assentamentcerca.impl.runtime.UnmarshallingContext context, int startState) {
+        protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
             this(context);
             state = startState;
         }
@@ -609,7 +609,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
                             continue outer;
                         }
                     case  24 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "codiUrFi");
                         if (attIdx >= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             state = 27;
@@ -763,7 +763,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
                             continue outer;
                         }
                     case  66 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nom");
                         if (attIdx >= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             state = 69;
@@ -1189,7 +1189,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
                             continue outer;
                         }
                     case  66 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nom");
                         if (attIdx >= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             state = 69;
@@ -1244,7 +1244,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
                             continue outer;
                         }
                     case  24 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "codiUrFi");
                         if (attIdx >= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             state = 27;
@@ -1565,7 +1565,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
                         }
                         break;
                     case  66 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nom" == ___local)&&("" == ___uri)) {
                             state = 67;
                         } else {
                             state = 69;
@@ -1597,7 +1597,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
                         }
                         break;
                     case  24 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("codiUrFi" == ___local)&&("" == ___uri)) {
                             state = 25;
                         } else {
                             state = 27;
@@ -1807,7 +1807,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
                             break outer;
                         }
                     case  24 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "codiUrFi");
                         if (attIdx >= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             state = 27;
@@ -1818,7 +1818,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
                             continue outer;
                         }
                     case  26 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("codiUrFi" == ___local)&&("" == ___uri)) {
                             state = 27;
                             break;
                         } else {
@@ -2059,7 +2059,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
                             break outer;
                         }
                     case  66 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nom");
                         if (attIdx >= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             state = 69;
@@ -2070,7 +2070,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
                             continue outer;
                         }
                     case  68 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nom" == ___local)&&("" == ___uri)) {
                             state = 69;
                             break;
                         } else {
@@ -2270,7 +2270,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
                             eatText6(value);
                             break;
                         case  24 : 
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "codiUrFi");
                             if (attIdx >= 0) {
                                 final java.lang.String v = context.eatAttribute(attIdx);
                                 state = 27;
@@ -2480,7 +2480,7 @@ public class PlanificatParametresAssentamentCercaImpl implements net.brirono.sar
                             eatText7(value);
                             break;
                         case  66 : 
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "nom");
                             if (attIdx >= 0) {
                                 final java.lang.String v = context.eatAttribute(attIdx);
                                 state = 69;

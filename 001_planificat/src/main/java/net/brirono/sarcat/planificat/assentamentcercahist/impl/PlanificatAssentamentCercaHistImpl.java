@@ -8,13 +8,13 @@ import com.sun.xml.bind.RIElement;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import net.brirono.sarcat.planificat.assentamentcercahist.PlanificatAssentamentCercaHist;
-import net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.UnmarshallableObject;
-import net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.UnmarshallingContext;
-import net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.UnmarshallingEventHandler;
-import net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.ValidatableObject;
-import net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.XMLSerializable;
-import net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -141,7 +141,7 @@ public class PlanificatAssentamentCercaHistImpl
                     break;
                 case  1 :
                     if (("token" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((net.brirono.sarcat.planificat.assentamentcercahist.impl.PlanificatAssentamentCercaHistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((PlanificatAssentamentCercaHistTypeImpl) net.brirono.sarcat.planificat.assentamentcercahist.impl.PlanificatAssentamentCercaHistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -8,13 +8,13 @@ import com.sun.xml.bind.serializer.Util;
 import javax.xml.bind.DatatypeConverter;
 
 import net.brirono.sarcat.planificat.assentamentcercahist.PlanificatAssentamentCercaHistType;
-import net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.UnmarshallableObject;
-import net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.UnmarshallingContext;
-import net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.UnmarshallingEventHandler;
-import net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.ValidatableObject;
-import net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.XMLSerializable;
-import net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -97,7 +97,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
         try {
             context.text(_Token, "Token");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
         context.startElement("", "urUsuari");
@@ -106,7 +106,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
         try {
             context.text(_UrUsuari, "UrUsuari");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
         context.startElement("", "PlanificatParametresCercaHist");
@@ -122,7 +122,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
         try {
             context.text(_OrdreCerca.toString(), "OrdreCerca");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
         context.startElement("", "tipus");
@@ -131,7 +131,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
         try {
             context.text(_Tipus.toString(), "Tipus");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
         context.startElement("", "descendent");
@@ -140,7 +140,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
         try {
             context.text(DatatypeConverter.printBoolean(_Descendent), "Descendent");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
     }
@@ -207,7 +207,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
 
         public long getIdTipusTramesa() {
             if (!has_IdTipusTramesa) {
-                return DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook((new Long(-1).toString())));
+                return DatatypeConverter.parseLong((new Long(-1).toString()));
             } else {
                 return _IdTipusTramesa;
             }
@@ -220,7 +220,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
 
         public long getIdViaPresentacio() {
             if (!has_IdViaPresentacio) {
-                return DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook((new Long(-1).toString())));
+                return DatatypeConverter.parseLong((new Long(-1).toString()));
             } else {
                 return _IdViaPresentacio;
             }
@@ -265,7 +265,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
 
         public long getCodiEntitat() {
             if (!has_CodiEntitat) {
-                return DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook((new Long(-1).toString())));
+                return DatatypeConverter.parseLong((new Long(-1).toString()));
             } else {
                 return _CodiEntitat;
             }
@@ -390,7 +390,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
 
         public long getCodiDestInt() {
             if (!has_CodiDestInt) {
-                return DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook((new Long(-1).toString())));
+                return DatatypeConverter.parseLong((new Long(-1).toString()));
             } else {
                 return _CodiDestInt;
             }
@@ -426,7 +426,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                 try {
                     context.text(_AnyFi, "AnyFi");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -435,7 +435,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                 try {
                     context.text(_AnyInici, "AnyInici");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -444,7 +444,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                 try {
                     context.text(DatatypeConverter.printLong(_CodiDestInt), "CodiDestInt");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -453,7 +453,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                 try {
                     context.text(DatatypeConverter.printLong(_CodiEntitat), "CodiEntitat");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -462,16 +462,16 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                 try {
                     context.text(_CodiPoblacioProc, "CodiPoblacioProc");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
             if (_CodiUrFi!= null) {
-                context.startAttribute("", "");
+                context.startAttribute("", "codiUrFi");
                 try {
-                    context.text(_CodiUrFi, "");
+                    context.text(_CodiUrFi, "CodiUrFi");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -480,7 +480,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                 try {
                     context.text(_CodiUrInici, "CodiUrInici");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -489,7 +489,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                 try {
                     context.text(_Cognom1, "Cognom1");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -498,7 +498,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                 try {
                     context.text(_Cognom2, "Cognom2");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -507,7 +507,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                 try {
                     context.text(_DataFinal, "DataFinal");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -516,7 +516,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                 try {
                     context.text(_DataInici, "DataInici");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -525,7 +525,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                 try {
                     context.text(_Descripcio, "Descripcio");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -534,7 +534,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                 try {
                     context.text(_DestinacioAntiga, "DestinacioAntiga");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -543,7 +543,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                 try {
                     context.text(_HoraFinal, "HoraFinal");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -552,7 +552,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                 try {
                     context.text(_HoraInici, "HoraInici");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -561,7 +561,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                 try {
                     context.text(DatatypeConverter.printLong(_IdTipusTramesa), "IdTipusTramesa");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -570,16 +570,16 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                 try {
                     context.text(DatatypeConverter.printLong(_IdViaPresentacio), "IdViaPresentacio");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
             if (_Nom!= null) {
-                context.startAttribute("", "");
+                context.startAttribute("", "nom");
                 try {
-                    context.text(_Nom, "");
+                    context.text(_Nom, "Nom");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -588,7 +588,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                 try {
                     context.text(_NumFi, "NumFi");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -597,7 +597,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                 try {
                     context.text(_NumInici, "NumInici");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -606,7 +606,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                 try {
                     context.text(_PoblacioProcedenciaAntiga, "PoblacioProcedenciaAntiga");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -615,7 +615,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                 try {
                     context.text(_ProcedenciaAntiga, "ProcedenciaAntiga");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -624,7 +624,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                 try {
                     context.text(_TipusProcedenciaAntiga, "TipusProcedenciaAntiga");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -728,7 +728,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                                 continue outer;
                             }
                         case  15 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "codiUrFi");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 18;
@@ -860,7 +860,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                                 continue outer;
                             }
                         case  51 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "nom");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 54;
@@ -1231,7 +1231,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                                 continue outer;
                             }
                         case  15 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "codiUrFi");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 18;
@@ -1363,7 +1363,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                                 continue outer;
                             }
                         case  51 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "nom");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 54;
@@ -1479,7 +1479,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                             state = 15;
                             continue outer;
                         case  15 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("codiUrFi" == ___local)&&("" == ___uri)) {
                                 state = 16;
                                 return ;
                             }
@@ -1563,7 +1563,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                             state = 51;
                             continue outer;
                         case  51 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("nom" == ___local)&&("" == ___uri)) {
                                 state = 52;
                                 return ;
                             }
@@ -1706,7 +1706,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                             }
                             break;
                         case  15 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "codiUrFi");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 18;
@@ -1717,7 +1717,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                                 continue outer;
                             }
                         case  17 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("codiUrFi" == ___local)&&("" == ___uri)) {
                                 state = 18;
                                 return ;
                             }
@@ -1910,7 +1910,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                             }
                             break;
                         case  51 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "nom");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 54;
@@ -1921,7 +1921,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                                 continue outer;
                             }
                         case  53 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("nom" == ___local)&&("" == ___uri)) {
                                 state = 54;
                                 return ;
                             }
@@ -2104,7 +2104,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                                 eatCodiPoblacioProc(value);
                                 return ;
                             case  15 :
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "codiUrFi");
                                 if (attIdx >= 0) {
                                     String v = context.eatAttribute(attIdx);
                                     state = 18;
@@ -2284,7 +2284,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                                 eatIdViaPresentacio(value);
                                 return ;
                             case  51 :
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "nom");
                                 if (attIdx >= 0) {
                                     String v = context.eatAttribute(attIdx);
                                     state = 54;
@@ -2468,7 +2468,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "codiUrFi");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -2540,7 +2540,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nom");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -2662,7 +2662,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "codiUrFi");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -2734,7 +2734,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nom");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -2837,7 +2837,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                                 _PlanificatParametresCercaHist = ((PlanificatParametresCercaHistTypeImpl) spawnChildFromEnterAttribute((net.brirono.sarcat.planificat.assentamentcercahist.impl.PlanificatAssentamentCercaHistTypeImpl.PlanificatParametresCercaHistTypeImpl.class), 8, ___uri, ___local, ___qname));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("codiUrFi" == ___local)&&("" == ___uri)) {
                                 _PlanificatParametresCercaHist = ((PlanificatParametresCercaHistTypeImpl) spawnChildFromEnterAttribute((net.brirono.sarcat.planificat.assentamentcercahist.impl.PlanificatAssentamentCercaHistTypeImpl.PlanificatParametresCercaHistTypeImpl.class), 8, ___uri, ___local, ___qname));
                                 return ;
                             }
@@ -2885,7 +2885,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                                 _PlanificatParametresCercaHist = ((PlanificatParametresCercaHistTypeImpl) spawnChildFromEnterAttribute((net.brirono.sarcat.planificat.assentamentcercahist.impl.PlanificatAssentamentCercaHistTypeImpl.PlanificatParametresCercaHistTypeImpl.class), 8, ___uri, ___local, ___qname));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("nom" == ___local)&&("" == ___uri)) {
                                 _PlanificatParametresCercaHist = ((PlanificatParametresCercaHistTypeImpl) spawnChildFromEnterAttribute((net.brirono.sarcat.planificat.assentamentcercahist.impl.PlanificatAssentamentCercaHistTypeImpl.PlanificatParametresCercaHistTypeImpl.class), 8, ___uri, ___local, ___qname));
                                 return ;
                             }
@@ -2961,7 +2961,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "codiUrFi");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -3033,7 +3033,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nom");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -3130,7 +3130,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "codiUrFi");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
@@ -3202,7 +3202,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements PlanificatAssenta
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "nom");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);

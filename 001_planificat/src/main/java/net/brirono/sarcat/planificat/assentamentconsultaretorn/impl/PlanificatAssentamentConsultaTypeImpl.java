@@ -8,14 +8,14 @@ import com.sun.xml.bind.validator.SchemaDeserializer;
 import javax.xml.bind.DatatypeConverter;
 
 import net.brirono.sarcat.planificat.assentamentconsultaretorn.PlanificatAssentamentConsultaType;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.UnmarshallableObject;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.UnmarshallingContext;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.UnmarshallingEventHandler;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.ValidatableObject;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.XMLSerializable;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.Util;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -328,7 +328,7 @@ public class PlanificatAssentamentConsultaTypeImpl implements net.brirono.sarcat
 
         public int getPresortidaPK() {
             if (!has_PresortidaPK) {
-                return DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+                return DatatypeConverter.parseInt("-1");
             }
             return _PresortidaPK;
         }
@@ -386,9 +386,9 @@ public class PlanificatAssentamentConsultaTypeImpl implements net.brirono.sarcat
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
-            context.startAttribute("", "");
+            context.startAttribute("", "codiURPK");
             try {
-                context.text(((String) _CodiURPK), "");
+                context.text(((String) _CodiURPK), "CodiURPK");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -476,7 +476,7 @@ public class PlanificatAssentamentConsultaTypeImpl implements net.brirono.sarcat
                             }
                             break;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "codiURPK");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 6;
@@ -571,7 +571,7 @@ public class PlanificatAssentamentConsultaTypeImpl implements net.brirono.sarcat
                             }
                             break;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "codiURPK");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 6;
@@ -623,7 +623,7 @@ public class PlanificatAssentamentConsultaTypeImpl implements net.brirono.sarcat
                             }
                             break;
                         case  3 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("codiURPK" == ___local)&&("" == ___uri)) {
                                 state = 4;
                                 return ;
                             }
@@ -662,7 +662,7 @@ public class PlanificatAssentamentConsultaTypeImpl implements net.brirono.sarcat
                             }
                             break;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "codiURPK");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 6;
@@ -677,7 +677,7 @@ public class PlanificatAssentamentConsultaTypeImpl implements net.brirono.sarcat
                             }
                             break;
                         case  5 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("codiURPK" == ___local)&&("" == ___uri)) {
                                 state = 6;
                                 return ;
                             }
@@ -739,7 +739,7 @@ public class PlanificatAssentamentConsultaTypeImpl implements net.brirono.sarcat
                                 }
                                 break;
                             case  3 :
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "codiURPK");
                                 if (attIdx >= 0) {
                                     String v = context.eatAttribute(attIdx);
                                     state = 6;

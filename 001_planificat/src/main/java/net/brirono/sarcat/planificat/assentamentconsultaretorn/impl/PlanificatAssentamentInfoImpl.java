@@ -6,13 +6,13 @@ import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.serializer.Util;
 
 import net.brirono.sarcat.planificat.assentamentconsultaretorn.PlanificatAssentamentInfo;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.UnmarshallableObject;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.UnmarshallingContext;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.UnmarshallingEventHandler;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.ValidatableObject;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.XMLSerializable;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -109,7 +109,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
 
     public long getAnySort() {
         if (!has_AnySort) {
-            return javax.xml.bind.DatatypeConverter.parseLong(DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         } else {
             return _AnySort;
         }
@@ -130,7 +130,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
 
     public long getNumPK() {
         if (!has_NumPK) {
-            return javax.xml.bind.DatatypeConverter.parseLong(DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         } else {
             return _NumPK;
         }
@@ -183,7 +183,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
 
     public long getIdSubdivEspecifica() {
         if (!has_IdSubdivEspecifica) {
-            return javax.xml.bind.DatatypeConverter.parseLong(DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         } else {
             return _IdSubdivEspecifica;
         }
@@ -236,7 +236,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
 
     public long getIdSubdivUniforme() {
         if (!has_IdSubdivUniforme) {
-            return javax.xml.bind.DatatypeConverter.parseLong(DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         } else {
             return _IdSubdivUniforme;
         }
@@ -249,7 +249,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
 
     public long getIdCategoria() {
         if (!has_IdCategoria) {
-            return javax.xml.bind.DatatypeConverter.parseLong(DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         } else {
             return _IdCategoria;
         }
@@ -271,7 +271,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
 
     public int getUrgent() {
         if (!has_Urgent) {
-            return javax.xml.bind.DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseInt("-1");
         } else {
             return _Urgent;
         }
@@ -310,7 +310,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
 
     public long getNumSort() {
         if (!has_NumSort) {
-            return javax.xml.bind.DatatypeConverter.parseLong(DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         } else {
             return _NumSort;
         }
@@ -331,7 +331,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
 
     public long getNumEmergencia() {
         if (!has_NumEmergencia) {
-            return javax.xml.bind.DatatypeConverter.parseLong(DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         } else {
             return _NumEmergencia;
         }
@@ -344,7 +344,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
 
     public long getIdUsuari() {
         if (!has_IdUsuari) {
-            return javax.xml.bind.DatatypeConverter.parseLong(DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         } else {
             return _IdUsuari;
         }
@@ -373,7 +373,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
 
     public long getIdPlantilla() {
         if (!has_IdPlantilla) {
-            return javax.xml.bind.DatatypeConverter.parseLong(DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         } else {
             return _IdPlantilla;
         }
@@ -386,7 +386,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
 
     public long getIdVolum() {
         if (!has_IdVolum) {
-            return javax.xml.bind.DatatypeConverter.parseLong(DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         } else {
             return _IdVolum;
         }
@@ -407,7 +407,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
 
     public long getIdDocument() {
         if (!has_IdDocument) {
-            return javax.xml.bind.DatatypeConverter.parseLong(DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         } else {
             return _IdDocument;
         }
@@ -420,7 +420,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
 
     public long getIdSuportFisic() {
         if (!has_IdSuportFisic) {
-            return javax.xml.bind.DatatypeConverter.parseLong(DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         } else {
             return _IdSuportFisic;
         }
@@ -465,7 +465,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
 
     public long getIdAnnex() {
         if (!has_IdAnnex) {
-            return javax.xml.bind.DatatypeConverter.parseLong(DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseLong("-1");
         } else {
             return _IdAnnex;
         }
@@ -478,7 +478,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
 
     public int getLda() {
         if (!has_Lda) {
-            return javax.xml.bind.DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("-1"));
+            return javax.xml.bind.DatatypeConverter.parseInt("-1");
         } else {
             return _Lda;
         }
@@ -523,7 +523,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
         try {
             context.text(javax.xml.bind.DatatypeConverter.printLong(_AnyPK), "AnyPK");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if (has_AnySort) {
@@ -531,7 +531,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_AnySort), "AnySort");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -539,14 +539,14 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
         try {
             context.text(_Assumpte, "Assumpte");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "codiURPK");
         try {
-            context.text(_CodiURPK, "");
+            context.text(_CodiURPK, "CodiURPK");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if (_CodiURSort != null) {
@@ -554,7 +554,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_CodiURSort, "CodiURSort");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -563,7 +563,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_Cognom1, "Cognom1");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -572,7 +572,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_Cognom2, "Cognom2");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -580,7 +580,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
         try {
             context.text(_DataAlta, "DataAlta");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if (_DataDocument != null) {
@@ -588,7 +588,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_DataDocument, "DataDocument");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -596,7 +596,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
         try {
             context.text(_DataPresentacio, "DataPresentacio");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if (_Descripcio != null) {
@@ -604,7 +604,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_Descripcio, "Descripcio");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -613,7 +613,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdAnnex), "IdAnnex");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -622,7 +622,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdCategoria), "IdCategoria");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -631,7 +631,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdDocument), "IdDocument");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -640,7 +640,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdPlantilla), "IdPlantilla");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -649,7 +649,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_IdPoblacioDest, "IdPoblacioDest");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -658,7 +658,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_IdPoblacioProc, "IdPoblacioProc");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -667,7 +667,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdSubdivEspecifica), "IdSubdivEspecifica");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -676,7 +676,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdSubdivUniforme), "IdSubdivUniforme");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -685,7 +685,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdSuportFisic), "IdSuportFisic");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -693,7 +693,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
         try {
             context.text(javax.xml.bind.DatatypeConverter.printLong(_IdTipusTramesa), "IdTipusTramesa");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if (has_IdUsuari) {
@@ -701,7 +701,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdUsuari), "IdUsuari");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -709,7 +709,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
         try {
             context.text(javax.xml.bind.DatatypeConverter.printLong(_IdViaPresentacio), "IdViaPresentacio");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if (has_IdVolum) {
@@ -717,25 +717,25 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdVolum), "IdVolum");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (has_Lda) {
-            context.startAttribute("", "");
+            context.startAttribute("", "lda");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printInt(_Lda), "");
+                context.text(javax.xml.bind.DatatypeConverter.printInt(_Lda), "Lda");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_Nom != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "nom");
             try {
-                context.text(_Nom, "");
+                context.text(_Nom, "Nom");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -744,7 +744,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_NumEmergencia), "NumEmergencia");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -753,7 +753,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_NumExpedient, "NumExpedient");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -762,7 +762,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_NumPK), "NumPK");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -771,7 +771,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_NumSort), "NumSort");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -780,7 +780,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_PaisEstrangerDest, "PaisEstrangerDest");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -789,7 +789,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_PaisEstrangerProc, "PaisEstrangerProc");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -798,7 +798,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_PoblacioEstrangerDest, "PoblacioEstrangerDest");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -807,7 +807,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_PoblacioEstrangerProc, "PoblacioEstrangerProc");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -816,7 +816,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_UoDestExterna, "UoDestExterna");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -825,7 +825,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_UoDestInterna, "UoDestInterna");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -834,7 +834,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_UoProcedencia, "UoProcedencia");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -843,7 +843,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printInt(_Urgent), "Urgent");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -937,7 +937,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "codiURPK");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 12;
@@ -1142,7 +1142,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
                         state = 72;
                         continue;
                     case  72 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lda");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 75;
@@ -1152,7 +1152,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
                         state = 75;
                         continue;
                     case  75 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nom");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 78;
@@ -1724,7 +1724,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "codiURPK");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 12;
@@ -1929,7 +1929,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
                         state = 72;
                         continue;
                     case  72 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lda");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 75;
@@ -1939,7 +1939,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
                         state = 75;
                         continue;
                     case  75 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nom");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 78;
@@ -2102,7 +2102,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
                         }
                         break;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("codiURPK" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return ;
                         }
@@ -2244,14 +2244,14 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
                         state = 72;
                         continue;
                     case  72 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("lda" == ___local)&&("" == ___uri)) {
                             state = 73;
                             return ;
                         }
                         state = 75;
                         continue;
                     case  75 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nom" == ___local)&&("" == ___uri)) {
                             state = 76;
                             return ;
                         }
@@ -2404,7 +2404,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "codiURPK");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 12;
@@ -2413,7 +2413,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
                         }
                         break;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("codiURPK" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return ;
                         }
@@ -2735,7 +2735,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
                         }
                         break;
                     case  72 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lda");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 75;
@@ -2745,13 +2745,13 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
                         state = 75;
                         continue;
                     case  74 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("lda" == ___local)&&("" == ___uri)) {
                             state = 75;
                             return ;
                         }
                         break;
                     case  75 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nom");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 78;
@@ -2761,7 +2761,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
                         state = 78;
                         continue;
                     case  77 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nom" == ___local)&&("" == ___uri)) {
                             state = 78;
                             return ;
                         }
@@ -3016,7 +3016,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
                             eatText16(value);
                             return ;
                         case  9 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "codiURPK");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 state = 12;
@@ -3305,7 +3305,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
                             eatText34(value);
                             return ;
                         case  72 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lda");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 state = 75;
@@ -3319,7 +3319,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
                             eatText2(value);
                             return ;
                         case  75 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "nom");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 state = 78;

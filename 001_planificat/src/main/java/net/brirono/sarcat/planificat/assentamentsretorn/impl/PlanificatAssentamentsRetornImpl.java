@@ -8,13 +8,13 @@ import com.sun.xml.bind.RIElement;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import net.brirono.sarcat.planificat.assentamentsretorn.PlanificatAssentamentsRetorn;
-import net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.UnmarshallableObject;
-import net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.UnmarshallingContext;
-import net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.UnmarshallingEventHandler;
-import net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.ValidatableObject;
-import net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.XMLSerializable;
-import net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -127,7 +127,7 @@ public class PlanificatAssentamentsRetornImpl extends PlanificatAssentamentsReto
                         }
                     case 1:
                         if (("error" == ___local) && ("" == ___uri)) {
-                            spawnHandlerFromEnterElement(PlanificatAssentamentsRetornImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((PlanificatAssentamentsRetornTypeImpl) PlanificatAssentamentsRetornImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         } else {
                             break outer;

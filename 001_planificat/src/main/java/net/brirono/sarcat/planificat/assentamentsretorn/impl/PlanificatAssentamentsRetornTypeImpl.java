@@ -3,9 +3,9 @@ package net.brirono.sarcat.planificat.assentamentsretorn.impl;
 import com.sun.xml.bind.JAXBObject;
 
 import net.brirono.sarcat.planificat.assentamentsretorn.PlanificatAssentamentsRetornType;
-import net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.UnmarshallableObject;
-import net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.ValidatableObject;
-import net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
 
 public class PlanificatAssentamentsRetornTypeImpl implements PlanificatAssentamentsRetornType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
@@ -66,12 +66,12 @@ public class PlanificatAssentamentsRetornTypeImpl implements PlanificatAssentame
         return _getAssentamentRetorn();
     }
     
-    public net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.UnmarshallingContext context)
+    public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context)
     {
         return new PlanificatAssentamentsRetornTypeImpl.Unmarshaller(context);
     }
     
-    public void serializeBody(net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.XMLSerializer context)
+    public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
     throws org.xml.sax.SAXException
     {
         int idx = 0;
@@ -96,7 +96,7 @@ public class PlanificatAssentamentsRetornTypeImpl implements PlanificatAssentame
         }
     }
     
-    public void serializeAttributes(net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
     throws org.xml.sax.SAXException
     {
         int idx = 0;
@@ -106,7 +106,7 @@ public class PlanificatAssentamentsRetornTypeImpl implements PlanificatAssentame
         }
     }
     
-    public void serializeURIs(net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.XMLSerializer context)
+    public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
     throws org.xml.sax.SAXException
     {
         int idx = 0;
@@ -215,12 +215,12 @@ public class PlanificatAssentamentsRetornTypeImpl implements PlanificatAssentame
             this._ErrorAssentament = value;
         }
         
-        public net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.UnmarshallingContext context)
+        public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context)
         {
             return new AssentamentRetornTypeImpl.Unmarshaller(context);
         }
         
-        public void serializeBody(net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.XMLSerializer context)
+        public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
         {
             if (!has_AnyPK) {
@@ -239,7 +239,7 @@ public class PlanificatAssentamentsRetornTypeImpl implements PlanificatAssentame
             context.endElement();
         }
         
-        public void serializeAttributes(net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.XMLSerializer context)
+        public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
         {
             if (!has_AnyPK) {
@@ -253,16 +253,16 @@ public class PlanificatAssentamentsRetornTypeImpl implements PlanificatAssentame
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(this._AnyPK), "AnyPK");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.Util.handlePrintConversionException(this,e,context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this,e,context);
             }
             context.endAttribute();
             
-            context.startAttribute("", "");
+            context.startAttribute("", "codiURPK");
             try {
                 java.lang.String value = this._CodiURPK;
-                context.text(value, "");
+                context.text(value, "CodiURPK");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.Util.handlePrintConversionException(this,e,context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this,e,context);
             }
             context.endAttribute();
             
@@ -271,7 +271,7 @@ public class PlanificatAssentamentsRetornTypeImpl implements PlanificatAssentame
                 try {
                     context.text(this._DataAlta, "DataAlta");
                 } catch (java.lang.Exception e) {
-                    net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.Util.handlePrintConversionException(this,e,context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this,e,context);
                 }
                 context.endAttribute();
             }
@@ -280,12 +280,12 @@ public class PlanificatAssentamentsRetornTypeImpl implements PlanificatAssentame
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(this._NumPK), "NumPK");
             } catch (java.lang.Exception e) {
-                net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.Util.handlePrintConversionException(this,e,context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this,e,context);
             }
             context.endAttribute();
         }
         
-        public void serializeURIs(net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.XMLSerializer context)
+        public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
         {
             if (!has_AnyPK) {
@@ -310,15 +310,15 @@ public class PlanificatAssentamentsRetornTypeImpl implements PlanificatAssentame
             return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
         }
         
-        public class Unmarshaller extends net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        public class Unmarshaller extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
         {
             
-            public Unmarshaller(net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.UnmarshallingContext context)
+            public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context)
             {
                 super(context, "----------------");
             }
             
-            protected Unmarshaller(net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.UnmarshallingContext context, int startState)
+            protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState)
             {
                 this(context);
                 state = startState;
@@ -348,7 +348,7 @@ public class PlanificatAssentamentsRetornTypeImpl implements PlanificatAssentame
                             break;
                         case 3:
                             {
-                                int idx = context.getAttribute("","");
+                                int idx = context.getAttribute("","codiURPK");
                                 if (idx>=0) {
                                     java.lang.String v = context.eatAttribute(idx);
                                     state = 6;
@@ -474,7 +474,7 @@ public class PlanificatAssentamentsRetornTypeImpl implements PlanificatAssentame
                             break;
                         case 3:
                             {
-                                int idx = context.getAttribute("","");
+                                int idx = context.getAttribute("","codiURPK");
                                 if (idx>=0) {
                                     java.lang.String v = context.eatAttribute(idx);
                                     state = 6;
@@ -540,7 +540,7 @@ public class PlanificatAssentamentsRetornTypeImpl implements PlanificatAssentame
                             break;
                         case 3:
                             if (
-                                ("" == ___local)
+                                ("codiURPK" == ___local)
                                 && ("" == ___uri)) {
                                 state = 4;
                                 return;
@@ -599,7 +599,7 @@ public class PlanificatAssentamentsRetornTypeImpl implements PlanificatAssentame
                             break;
                         case 3:
                             {
-                                int idx = context.getAttribute("","");
+                                int idx = context.getAttribute("","codiURPK");
                                 if (idx>=0) {
                                     java.lang.String v = context.eatAttribute(idx);
                                     state = 6;
@@ -610,7 +610,7 @@ public class PlanificatAssentamentsRetornTypeImpl implements PlanificatAssentame
                             break;
                         case 5:
                             if (
-                                ("" == ___local)
+                                ("codiURPK" == ___local)
                                 && ("" == ___uri)) {
                                 state = 6;
                                 return;
@@ -688,7 +688,7 @@ public class PlanificatAssentamentsRetornTypeImpl implements PlanificatAssentame
                                 return;
                             case 3:
                                 {
-                                    int idx = context.getAttribute("","");
+                                    int idx = context.getAttribute("","codiURPK");
                                     if (idx>=0) {
                                         java.lang.String v = context.eatAttribute(idx);
                                         state = 6;
@@ -748,15 +748,15 @@ public class PlanificatAssentamentsRetornTypeImpl implements PlanificatAssentame
         
     }
     
-    public class Unmarshaller extends net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    public class Unmarshaller extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
     {
         
-        public Unmarshaller(net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.UnmarshallingContext context)
+        public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context)
         {
             super(context, "-------");
         }
         
-        protected Unmarshaller(net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.UnmarshallingContext context, int startState)
+        protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState)
         {
             this(context);
             state = startState;

@@ -11,13 +11,13 @@ import com.sun.xml.bind.validator.SchemaDeserializer;
 import javax.xml.bind.DatatypeConverter;
 
 import net.brirono.sarcat.planificat.comu.PlanificatErrorType;
-import net.brirono.sarcat.planificat.comu.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallableObject;
-import net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext;
-import net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingEventHandler;
-import net.brirono.sarcat.planificat.comu.impl.runtime.ValidatableObject;
-import net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializable;
-import net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -120,7 +120,7 @@ public class PlanificatErrorTypeImpl implements PlanificatErrorType, JAXBObject,
         try {
             context.text( DatatypeConverter.printInt(_Codi), "Codi");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException( this, e, context );
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException( this, e, context );
         }
         context.endElement();
         context.startElement("", "descripcio");
@@ -129,7 +129,7 @@ public class PlanificatErrorTypeImpl implements PlanificatErrorType, JAXBObject,
         try {
             context.text( _Descripcio, "Descripcio");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException( this, e, context );
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException( this, e, context );
         }
         context.endElement();
         context.startElement("", "descripcioExtesa");
@@ -138,7 +138,7 @@ public class PlanificatErrorTypeImpl implements PlanificatErrorType, JAXBObject,
         try {
             context.text( _DescripcioExtesa, "DescripcioExtesa");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException( this, e, context );
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException( this, e, context );
         }
         context.endElement();
     }

@@ -5,7 +5,7 @@ import net.brirono.sarcat.planificat.llistatassentaments.PlanificatLlistatAssent
 /**
  * Implementation of PlanificatLlistatAssentamentsType.
  */
-public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatAssentamentsType, com.sun.xml.bind.JAXBObject, net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallableObject, net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializable, net.brirono.sarcat.planificat.comu.impl.runtime.ValidatableObject {
+public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatAssentamentsType, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject {
 
     public static final Class version = (JAXBVersion.class);
     protected com.sun.xml.bind.util.ListImpl _Assentament;
@@ -30,11 +30,11 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
         _Error = value;
     }
 
-    public net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext context) {
+    public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
         return new net.brirono.sarcat.planificat.llistatassentaments.impl.PlanificatLlistatAssentamentsTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeBody(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
+    public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int obj_idx_Assentament = 0;
@@ -57,14 +57,14 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
         }
     }
 
-    public void serializeAttributes(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int obj_idx_Assentament = 0;
         int len_Assentament = ((_Assentament == null)?0:_Assentament.size());
     }
 
-    public void serializeURIs(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
+    public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int obj_idx_Assentament = 0;
@@ -89,15 +89,15 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
     }
 
     public class Unmarshaller
-        extends net.brirono.sarcat.planificat.comu.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
     {
 
 
-        public Unmarshaller(net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext context) {
+        public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             super(context, "-------");
         }
 
-        protected Unmarshaller(net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext context, int startState) {
+        protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
             this(context);
             state = startState;
         }
@@ -115,7 +115,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
                 attIdx = this.context.getAttribute("", "assumpte");
             }
             if (attIdx < 0) {
-                attIdx = this.context.getAttribute("", "");
+                attIdx = this.context.getAttribute("", "codiURPK");
             }
             if (attIdx < 0) {
                 attIdx = this.context.getAttribute("", "dataAlta");
@@ -228,7 +228,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
                                 _getAssentament().add(((net.brirono.sarcat.planificat.llistatassentaments.impl.PlanificatLlistatAssentamentsTypeImpl.AssentamentTypeImpl)(spawnChildFromEnterAttribute((net.brirono.sarcat.planificat.llistatassentaments.impl.PlanificatLlistatAssentamentsTypeImpl.AssentamentTypeImpl.class), 5, ___uri, ___local, ___qname))));
                                 return ;
                             } else {
-                                if (("" == ___uri)&&("" == ___local)) {
+                                if (("" == ___uri)&&("codiURPK" == ___local)) {
                                     _getAssentament().add(((net.brirono.sarcat.planificat.llistatassentaments.impl.PlanificatLlistatAssentamentsTypeImpl.AssentamentTypeImpl)(spawnChildFromEnterAttribute((net.brirono.sarcat.planificat.llistatassentaments.impl.PlanificatLlistatAssentamentsTypeImpl.AssentamentTypeImpl.class), 5, ___uri, ___local, ___qname))));
                                     return ;
                                 } else {
@@ -316,7 +316,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
     /**
      * Implementation of PlanificatLlistatAssentamentsType.AssentamentType.
      */
-    public static class AssentamentTypeImpl implements PlanificatLlistatAssentamentsType.AssentamentType, com.sun.xml.bind.JAXBObject, net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallableObject, net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializable, net.brirono.sarcat.planificat.comu.impl.runtime.ValidatableObject {
+    public static class AssentamentTypeImpl implements PlanificatLlistatAssentamentsType.AssentamentType, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject {
 
         public static final Class version = (JAXBVersion.class);
         protected String _AnyPK;
@@ -392,16 +392,16 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
             _Assumpte = value;
         }
 
-        public net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext context) {
+        public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             return new net.brirono.sarcat.planificat.llistatassentaments.impl.PlanificatLlistatAssentamentsTypeImpl.AssentamentTypeImpl.Unmarshaller(context);
         }
 
-        public void serializeBody(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
+        public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
         }
 
-        public void serializeAttributes(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
+        public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
             if (_AnyPK!= null) {
@@ -409,7 +409,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
                 try {
                     context.text(_AnyPK, "AnyPK");
                 } catch (java.lang.Exception e) {
-                    net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -418,16 +418,16 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
                 try {
                     context.text(_Assumpte, "Assumpte");
                 } catch (java.lang.Exception e) {
-                    net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
             if (_CodiURPK!= null) {
-                context.startAttribute("", "");
+                context.startAttribute("", "codiURPK");
                 try {
-                    context.text(_CodiURPK, "");
+                    context.text(_CodiURPK, "CodiURPK");
                 } catch (java.lang.Exception e) {
-                    net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -436,7 +436,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
                 try {
                     context.text(_DataAlta, "DataAlta");
                 } catch (java.lang.Exception e) {
-                    net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -445,7 +445,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
                 try {
                     context.text(_DataPresentacio, "DataPresentacio");
                 } catch (java.lang.Exception e) {
-                    net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -454,7 +454,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
                 try {
                     context.text(_Destinacio, "Destinacio");
                 } catch (java.lang.Exception e) {
-                    net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -463,7 +463,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
                 try {
                     context.text(_NumPK, "NumPK");
                 } catch (java.lang.Exception e) {
-                    net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -472,13 +472,13 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
                 try {
                     context.text(_Procedencia, "Procedencia");
                 } catch (java.lang.Exception e) {
-                    net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
         }
 
-        public void serializeURIs(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
+        public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
         }
@@ -501,15 +501,15 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
         }
 
         public class Unmarshaller
-            extends net.brirono.sarcat.planificat.comu.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+            extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
         {
 
 
-            public Unmarshaller(net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext context) {
+            public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
                 super(context, "-------------------------");
             }
 
-            protected Unmarshaller(net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext context, int startState) {
+            protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
                 this(context);
                 state = startState;
             }
@@ -626,7 +626,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
                         }
                         return true;
                     case  6:
-                        attIdx = this.context.getAttribute("", "");
+                        attIdx = this.context.getAttribute("", "codiURPK");
                         if (attIdx >= 0) {
                             String v = this.context.eatAttribute(attIdx);
                             state = 9;
@@ -742,7 +742,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
                             state = 6;
                             continue;
                         case  6:
-                            if (("" == ___uri)&&("" == ___local)) {
+                            if (("" == ___uri)&&("codiURPK" == ___local)) {
                                 state = 7;
                                 return ;
                             }
@@ -814,7 +814,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
                             }
                             break;
                         case  8:
-                            if (("" == ___uri)&&("" == ___local)) {
+                            if (("" == ___uri)&&("codiURPK" == ___local)) {
                                 state = 9;
                                 return ;
                             }

@@ -1,15 +1,15 @@
 package net.brirono.sarcat.planificat.llistattaulamestra.impl;
 
-import net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext;
-import net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingEventHandler;
-import net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
 public class PlanificatLlistatTaulaMestraImpl
     extends net.brirono.sarcat.planificat.llistattaulamestra.impl.PlanificatLlistatTaulaMestraTypeImpl
-    implements net.brirono.sarcat.planificat.llistattaulamestra.PlanificatLlistatTaulaMestra, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallableObject, net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializable, net.brirono.sarcat.planificat.comu.impl.runtime.ValidatableObject
+    implements net.brirono.sarcat.planificat.llistattaulamestra.PlanificatLlistatTaulaMestra, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject
 {
 
     public final static Class version;
@@ -74,7 +74,7 @@ public class PlanificatLlistatTaulaMestraImpl
     }
 
     public class Unmarshaller
-        extends net.brirono.sarcat.planificat.comu.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
     {
 
 
@@ -106,7 +106,7 @@ public class PlanificatLlistatTaulaMestraImpl
                     break;
                 case  1 :
                     if (("error" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.brirono.sarcat.planificat.llistattaulamestra.impl.PlanificatLlistatTaulaMestraImpl) owner()).new Unmarshaller(context)),2,___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((net.brirono.sarcat.planificat.llistattaulamestra.impl.PlanificatLlistatTaulaMestraTypeImpl) owner()).new Unmarshaller(context)),2,___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

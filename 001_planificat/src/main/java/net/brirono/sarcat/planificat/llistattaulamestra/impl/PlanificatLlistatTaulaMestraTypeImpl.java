@@ -1,9 +1,9 @@
 package net.brirono.sarcat.planificat.llistattaulamestra.impl;
 
-import net.brirono.sarcat.planificat.comu.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
 import net.brirono.sarcat.planificat.llistattaulamestra.PlanificatLlistatTaulaMestraType;
 
-public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTaulaMestraType, com.sun.xml.bind.JAXBObject, net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallableObject, net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializable, net.brirono.sarcat.planificat.comu.impl.runtime.ValidatableObject {
+public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTaulaMestraType, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject {
 
 	protected com.sun.xml.bind.util.ListImpl _TaulaMestra;
 	protected net.brirono.sarcat.planificat.comu.PlanificatErrorType _Error;
@@ -20,11 +20,11 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 		_Error = ((net.brirono.sarcat.planificat.comu.PlanificatErrorType) value);
 	}
 
-	public net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext context) {
+	public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
 		return new Unmarshaller(context);
 	}
 
-	public void serializeBody(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
+	public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
 		throws org.xml.sax.SAXException {
 		final int taulaMestra_size = ((_TaulaMestra == null)? 0 :_TaulaMestra.size());
 		context.startElement("", "error");
@@ -49,7 +49,7 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 		}
 	}
 
-	public void serializeAttributes(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
+	public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
 		throws org.xml.sax.SAXException {
 		final int taulaMestra_size = ((_TaulaMestra == null)? 0 :_TaulaMestra.size());
 		int taulaMestra_idx = 0;
@@ -59,7 +59,7 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 		}
 	}
 
-	public void serializeURIs(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
+	public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
 		throws org.xml.sax.SAXException {
 		final int taulaMestra_size = ((_TaulaMestra == null)? 0 :_TaulaMestra.size());
 		int taulaMestra_idx = 0;
@@ -113,7 +113,7 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 		return _TaulaMestra;
 	}
 
-	public static class TaulaMestraTypeImpl implements PlanificatLlistatTaulaMestraType.TaulaMestraType, com.sun.xml.bind.JAXBObject, net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallableObject, net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializable, net.brirono.sarcat.planificat.comu.impl.runtime.ValidatableObject {
+	public static class TaulaMestraTypeImpl implements PlanificatLlistatTaulaMestraType.TaulaMestraType, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject {
 
 		protected String _BaixaCentre;
 		protected boolean has_Baixa;
@@ -156,7 +156,7 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 		public long getIdDepartament() {
 			// Falls back to -1 when the attribute was not set
 			if (!has_IdDepartament) {
-				return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+				return javax.xml.bind.DatatypeConverter.parseLong("-1");
 			} else {
 				return _IdDepartament;
 			}
@@ -202,7 +202,7 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 		public long getIdCentre() {
 			// Falls back to -1 when the attribute was not set
 			if (!has_IdCentre) {
-				return javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+				return javax.xml.bind.DatatypeConverter.parseLong("-1");
 			} else {
 				return _IdCentre;
 			}
@@ -213,22 +213,22 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 			has_IdCentre = true;
 		}
 
-		public net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext context) {
+		public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
 			return new Unmarshaller(context);
 		}
 
-		public void serializeBody(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
+		public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
 			throws org.xml.sax.SAXException {
 		}
 
-		public void serializeAttributes(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
+		public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
 			throws org.xml.sax.SAXException {
 			if (has_Baixa) {
 				context.startAttribute("", "baixa");
 				try {
 					context.text(javax.xml.bind.DatatypeConverter.printBoolean(((boolean) _Baixa)), "Baixa");
 				} catch (Exception e) {
-					net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
+					com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
 				}
 				context.endAttribute();
 			}
@@ -237,7 +237,7 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 				try {
 					context.text(((String) _BaixaCentre), "BaixaCentre");
 				} catch (Exception e) {
-					net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
+					com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
 				}
 				context.endAttribute();
 			}
@@ -246,16 +246,16 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 				try {
 					context.text(((String) _Codi), "Codi");
 				} catch (Exception e) {
-					net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
+					com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
 				}
 				context.endAttribute();
 			}
 			if (_CodiDep!= null) {
-				context.startAttribute("", "");
+				context.startAttribute("", "codiDep");
 				try {
-					context.text(((String) _CodiDep), "");
+					context.text(((String) _CodiDep), "CodiDep");
 				} catch (Exception e) {
-					net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
+					com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
 				}
 				context.endAttribute();
 			}
@@ -264,7 +264,7 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 				try {
 					context.text(((String) _Descripcio), "Descripcio");
 				} catch (Exception e) {
-					net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
+					com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
 				}
 				context.endAttribute();
 			}
@@ -273,7 +273,7 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 				try {
 					context.text(((String) _Direccio), "Direccio");
 				} catch (Exception e) {
-					net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
+					com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
 				}
 				context.endAttribute();
 			}
@@ -282,7 +282,7 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 				try {
 					context.text(javax.xml.bind.DatatypeConverter.printLong(((long) _IdCentre)), "IdCentre");
 				} catch (Exception e) {
-					net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
+					com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
 				}
 				context.endAttribute();
 			}
@@ -291,7 +291,7 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 				try {
 					context.text(javax.xml.bind.DatatypeConverter.printLong(((long) _IdDepartament)), "IdDepartament");
 				} catch (Exception e) {
-					net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
+					com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
 				}
 				context.endAttribute();
 			}
@@ -300,13 +300,13 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 				try {
 					context.text(((String) _IdRegistre), "IdRegistre");
 				} catch (Exception e) {
-					net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
+					com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
 				}
 				context.endAttribute();
 			}
 		}
 
-		public void serializeURIs(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
+		public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
 			throws org.xml.sax.SAXException {
 		}
 
@@ -336,11 +336,11 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 			extends AbstractUnmarshallingEventHandlerImpl
 		{
 
-			public Unmarshaller(net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext context) {
+			public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
 				super(context, "----------------------------");
 			}
 
-			protected Unmarshaller(net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext context, int startState) {
+			protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
 				this(context);
 				state = startState;
 			}
@@ -360,7 +360,7 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 							revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
 							return;
 						case (9):
-							attIdx = context.getAttribute("", "");
+							attIdx = context.getAttribute("", "codiDep");
 							if (attIdx >= 0) {
 								final String $value = context.eatAttribute(attIdx);
 								state = 12;
@@ -556,7 +556,7 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 				while (true) {
 					switch (state) {
 						case (9):
-							attIdx = context.getAttribute("", "");
+							attIdx = context.getAttribute("", "codiDep");
 							if (attIdx >= 0) {
 								final String $value = context.eatAttribute(attIdx);
 								state = 12;
@@ -685,7 +685,7 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 							state = 6;
 							continue outer;
 						case (9):
-							if (("" == ___local)&&("" == ___uri)) {
+							if (("codiDep" == ___local)&&("" == ___uri)) {
 								state = 10;
 								return;
 							}
@@ -752,7 +752,7 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 							}
 							break;
 						case (9):
-							attIdx = context.getAttribute("", "");
+							attIdx = context.getAttribute("", "codiDep");
 							if (attIdx >= 0) {
 								final String $value = context.eatAttribute(attIdx);
 								state = 12;
@@ -826,7 +826,7 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 							}
 							break;
 						case (11):
-							if (("" == ___local)&&("" == ___uri)) {
+							if (("codiDep" == ___local)&&("" == ___uri)) {
 								state = 12;
 								return;
 							}
@@ -926,7 +926,7 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 								eatText8(value);
 								return;
 							case (9):
-								attIdx = context.getAttribute("", "");
+								attIdx = context.getAttribute("", "codiDep");
 								if (attIdx >= 0) {
 									final String $value = context.eatAttribute(attIdx);
 									state = 12;
@@ -1044,11 +1044,11 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 		extends AbstractUnmarshallingEventHandlerImpl
 	{
 
-		public Unmarshaller(net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext context) {
+		public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
 			super(context, "-------");
 		}
 
-		protected Unmarshaller(net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext context, int startState) {
+		protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
 			this(context);
 			state = startState;
 		}
@@ -1098,7 +1098,7 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 							context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
 							return;
 						}
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "codiDep");
 						if (attIdx >= 0) {
 							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1201,7 +1201,7 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 							context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 							return;
 						}
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "codiDep");
 						if (attIdx >= 0) {
 							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1277,7 +1277,7 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 						ll.add(o);
 						return;
 					}
-					if (("" == ___local)&&("" == ___uri)) {
+					if (("codiDep" == ___local)&&("" == ___uri)) {
 						final com.sun.xml.bind.util.ListImpl ll = _getTaulaMestra();
 						final Class type = ((((taulaMestraTypeImplClass == null)?(taulaMestraTypeImplClass = loadClass("net.brirono.sarcat.planificat.llistattaulamestra.impl.PlanificatLlistatTaulaMestraTypeImpl$TaulaMestraTypeImpl")):taulaMestraTypeImplClass)));
 						final TaulaMestraTypeImpl o = ((TaulaMestraTypeImpl) spawnChildFromEnterAttribute(type, (5), ___uri, ___local, ___qname));
@@ -1352,7 +1352,7 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 						context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 						return;
 					}
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "codiDep");
 					if (attIdx >= 0) {
 						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1428,7 +1428,7 @@ public class PlanificatLlistatTaulaMestraTypeImpl implements PlanificatLlistatTa
 							context.getCurrentHandler().text(value);
 							return;
 						}
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "codiDep");
 						if (attIdx >= 0) {
 							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().text(value);

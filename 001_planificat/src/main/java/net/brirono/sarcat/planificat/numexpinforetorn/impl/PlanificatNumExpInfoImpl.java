@@ -7,13 +7,13 @@ import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.RIElement;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
-import net.brirono.sarcat.planificat.comu.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallableObject;
-import net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext;
-import net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingEventHandler;
-import net.brirono.sarcat.planificat.comu.impl.runtime.ValidatableObject;
-import net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializable;
-import net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 import net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfo;
 
 import org.xml.sax.Attributes;
@@ -118,7 +118,7 @@ public class PlanificatNumExpInfoImpl
 				case (1):
 					{
 						if (("token" == ___local)&&("" == ___uri)) {
-							spawnHandlerFromEnterElement(((PlanificatNumExpInfoImpl.this).new Unmarshaller( context )), 2, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement((((PlanificatNumExpInfoTypeImpl) PlanificatNumExpInfoImpl.this).new Unmarshaller( context )), 2, ___uri, ___local, ___qname, __atts);
 							return;
 						}
 						break;

@@ -10,14 +10,14 @@ import com.sun.xml.bind.validator.SchemaDeserializer;
 import javax.xml.bind.DatatypeConverter;
 
 import net.brirono.sarcat.planificat.comu.PlanificatTipusAssentament;
-import net.brirono.sarcat.planificat.comu.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallableObject;
-import net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext;
-import net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingEventHandler;
-import net.brirono.sarcat.planificat.comu.impl.runtime.Util;
-import net.brirono.sarcat.planificat.comu.impl.runtime.ValidatableObject;
-import net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializable;
-import net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.Util;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 import net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfoType;
 
 import org.xml.sax.Attributes;

@@ -5,14 +5,14 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
-import net.brirono.sarcat.planificat.comu.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
 public class PlanificatNumsRegistreInfoImpl extends PlanificatNumsRegistreInfoTypeImpl
-    implements net.brirono.sarcat.planificat.numsregistreinfo.PlanificatNumsRegistreInfo, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallableObject, net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializable, net.brirono.sarcat.planificat.comu.impl.runtime.ValidatableObject
+    implements net.brirono.sarcat.planificat.numsregistreinfo.PlanificatNumsRegistreInfo, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject
 {
 
   static Class jaxbVersionClass = null;
@@ -33,10 +33,10 @@ public String ____jaxb_ri____getNamespaceURI()
   public String ____jaxb_ri____getLocalName()
   { return "PlanificatNumsRegistreInfo";}
 
-public net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext context)
+public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context)
   { return new PlanificatNumsRegistreInfoImpl.Unmarshaller(context); }
 
-public void serializeBody(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
+public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
     throws org.xml.sax.SAXException
 {
   context.startElement("", "PlanificatNumsRegistreInfo");
@@ -48,10 +48,10 @@ public void serializeBody(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSer
   context.endElement();
 }
 
-public void serializeAttributes(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
+public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
   throws org.xml.sax.SAXException {}
 
-public void serializeURIs(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
+public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
       
     throws org.xml.sax.SAXException
 {}
@@ -118,7 +118,7 @@ public DocumentDeclaration createRawValidator()
           state = 1;
           return;
         case  1 :
-          spawnHandlerFromEnterElement((PlanificatNumsRegistreInfoImpl. this).new Unmarshaller(context), 2, __uri, __local, __qname, __atts);
+          spawnHandlerFromEnterElement(((PlanificatNumsRegistreInfoTypeImpl) PlanificatNumsRegistreInfoImpl. this).new Unmarshaller(context), 2, __uri, __local, __qname, __atts);
           return;
         case  2 :
           revertToParentFromEnterElement(__uri, __local, __qname, __atts);

@@ -9,13 +9,13 @@ import javax.xml.bind.DatatypeConverter;
 
 import net.brirono.sarcat.planificat.comu.PlanificatErrorType;
 import net.brirono.sarcat.planificat.comu.impl.PlanificatErrorTypeImpl;
-import net.brirono.sarcat.planificat.comu.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallableObject;
-import net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext;
-import net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingEventHandler;
-import net.brirono.sarcat.planificat.comu.impl.runtime.ValidatableObject;
-import net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializable;
-import net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 import net.brirono.sarcat.planificat.numsregistreresponse.PlanificatNumsRegistreResponseType;
 
 import org.xml.sax.Attributes;
@@ -133,7 +133,7 @@ public class PlanificatNumsRegistreResponseTypeImpl implements PlanificatNumsReg
     }
     catch (java.lang.Exception e)
     {
-    net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
+    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
     }
     context.endElement();
     context.startElement("", "numFi");
@@ -145,7 +145,7 @@ public class PlanificatNumsRegistreResponseTypeImpl implements PlanificatNumsReg
     }
     catch (java.lang.Exception e)
     {
-    net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
+    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
     }
     context.endElement();
     context.startElement("", "error");

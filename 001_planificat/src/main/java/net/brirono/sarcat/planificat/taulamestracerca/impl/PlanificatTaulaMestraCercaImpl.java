@@ -8,13 +8,13 @@ import com.sun.xml.bind.RIElement;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import net.brirono.sarcat.planificat.taulamestracerca.PlanificatTaulaMestraCerca;
-import net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.UnmarshallableObject;
-import net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.UnmarshallingContext;
-import net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.UnmarshallingEventHandler;
-import net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.ValidatableObject;
-import net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.XMLSerializable;
-import net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -133,7 +133,7 @@ public class PlanificatTaulaMestraCercaImpl
                     break;
                 case 1:
                     if (("token" == localName) && ("" == uri)) {
-                        spawnHandlerFromEnterElement((PlanificatTaulaMestraCercaImpl.this).new Unmarshaller(context), 2, uri, localName, qname, atts);
+                        spawnHandlerFromEnterElement(((PlanificatTaulaMestraCercaTypeImpl) PlanificatTaulaMestraCercaImpl.this).new Unmarshaller(context), 2, uri, localName, qname, atts);
                         return;
                     }
                     break;

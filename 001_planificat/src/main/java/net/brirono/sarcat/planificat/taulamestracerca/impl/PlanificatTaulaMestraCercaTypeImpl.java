@@ -2,7 +2,7 @@ package net.brirono.sarcat.planificat.taulamestracerca.impl;
 
 import com.sun.xml.bind.JAXBObject;
 
-public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.planificat.taulamestracerca.PlanificatTaulaMestraCercaType, JAXBObject, net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.UnmarshallableObject, net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.XMLSerializable, net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.ValidatableObject
+public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.planificat.taulamestracerca.PlanificatTaulaMestraCercaType, JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject
 {
 
     protected String _Token;
@@ -58,11 +58,11 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
         _PlanificatParametresCercaTaulaMestra = value;
     }
 
-    public net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.UnmarshallingContext context) {
+    public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
         return new PlanificatTaulaMestraCercaTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeBody(net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.XMLSerializer context)
+    public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         if (!has_Descendent) {
@@ -74,7 +74,7 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
         try {
             context.text(_Token, "Token");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
         context.startElement("", "urUsuari");
@@ -83,7 +83,7 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
         try {
             context.text(_UrUsuari, "UrUsuari");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
         context.startElement("", "PlanificatParametresCercaTaulaMestra");
@@ -99,7 +99,7 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
         try {
             context.text(_PlanificatOrdreTaulaMestra, "PlanificatOrdreTaulaMestra");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
         context.startElement("", "descendent");
@@ -108,12 +108,12 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
         try {
             context.text(javax.xml.bind.DatatypeConverter.printBoolean(_Descendent), "Descendent");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
     }
 
-    public void serializeAttributes(net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         if (!has_Descendent) {
@@ -121,7 +121,7 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
         }
     }
 
-    public void serializeURIs(net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.XMLSerializer context)
+    public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         if (!has_Descendent) {
@@ -142,15 +142,15 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
 
 
     public class Unmarshaller
-        extends net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
     {
 
 
-        public Unmarshaller(net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.UnmarshallingContext context) {
+        public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             super(context, "----------------");
         }
 
-        protected Unmarshaller(net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.UnmarshallingContext context, int startState) {
+        protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
             this(context);
             state = startState;
         }
@@ -448,7 +448,7 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
 
     }
 
-    public static class PlanificatParametresCercaTaulaMestraTypeImpl implements net.brirono.sarcat.planificat.taulamestracerca.PlanificatTaulaMestraCercaType.PlanificatParametresCercaTaulaMestraType, JAXBObject, net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.UnmarshallableObject, net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.XMLSerializable, net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.ValidatableObject
+    public static class PlanificatParametresCercaTaulaMestraTypeImpl implements net.brirono.sarcat.planificat.taulamestracerca.PlanificatTaulaMestraCercaType.PlanificatParametresCercaTaulaMestraType, JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject
     {
 
         protected boolean has_Index;
@@ -466,7 +466,7 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
 
         public int getIndex() {
             if (!has_Index) {
-                return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("-1"));
+                return javax.xml.bind.DatatypeConverter.parseInt("-1");
             } else {
                 return _Index;
             }
@@ -503,7 +503,7 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
 
         public int getMaximRegistres() {
             if (!has_MaximRegistres) {
-                return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("10"));
+                return javax.xml.bind.DatatypeConverter.parseInt("10");
             } else {
                 return _MaximRegistres;
             }
@@ -514,16 +514,16 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
             has_MaximRegistres = true;
         }
 
-        public net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.UnmarshallingContext context) {
+        public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             return new PlanificatTaulaMestraCercaTypeImpl.PlanificatParametresCercaTaulaMestraTypeImpl.Unmarshaller(context);
         }
 
-        public void serializeBody(net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.XMLSerializer context)
+        public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
         }
 
-        public void serializeAttributes(net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.XMLSerializer context)
+        public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
             if (_Codi!= null) {
@@ -531,7 +531,7 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
                 try {
                     context.text(_Codi, "Codi");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -540,7 +540,7 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
                 try {
                     context.text(_Descripcio, "Descripcio");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -548,7 +548,7 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
             try {
                 context.text(_IdTaula, "IdTaula");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
             if (has_Index) {
@@ -556,7 +556,7 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
                 try {
                     context.text(javax.xml.bind.DatatypeConverter.printInt(_Index), "Index");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -565,13 +565,13 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
                 try {
                     context.text(javax.xml.bind.DatatypeConverter.printInt(_MaximRegistres), "MaximRegistres");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
         }
 
-        public void serializeURIs(net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.XMLSerializer context)
+        public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
         }
@@ -589,15 +589,15 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
 
 
         public class Unmarshaller
-            extends net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+            extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
         {
 
 
-            public Unmarshaller(net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.UnmarshallingContext context) {
+            public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
                 super(context, "----------------");
             }
 
-            protected Unmarshaller(net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.UnmarshallingContext context, int startState) {
+            protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
                 this(context);
                 state = startState;
             }

@@ -1,0 +1,159 @@
+package net.brirono.sarcat.planificat.assentamentconsultaretorn;
+
+
+public interface PlanificatAssentamentInfo {
+
+
+    long getAnySort();
+
+    void setAnySort(long value);
+
+    java.lang.String getNom();
+
+    void setNom(java.lang.String value);
+
+    long getNumPK();
+
+    void setNumPK(long value);
+
+    java.lang.String getPoblacioEstrangerDest();
+
+    void setPoblacioEstrangerDest(java.lang.String value);
+
+    java.lang.String getCognom1();
+
+    void setCognom1(java.lang.String value);
+
+    java.lang.String getIdPoblacioProc();
+
+    void setIdPoblacioProc(java.lang.String value);
+
+    java.lang.String getDataPresentacio();
+
+    void setDataPresentacio(java.lang.String value);
+
+    java.lang.String getCognom2();
+
+    void setCognom2(java.lang.String value);
+
+    long getIdSubdivEspecifica();
+
+    void setIdSubdivEspecifica(long value);
+
+    java.lang.String getPoblacioEstrangerProc();
+
+    void setPoblacioEstrangerProc(java.lang.String value);
+
+    java.lang.String getUoDestInterna();
+
+    void setUoDestInterna(java.lang.String value);
+
+    java.lang.String getDataDocument();
+
+    void setDataDocument(java.lang.String value);
+
+    java.lang.String getUoProcedencia();
+
+    void setUoProcedencia(java.lang.String value);
+
+    java.lang.String getPaisEstrangerDest();
+
+    void setPaisEstrangerDest(java.lang.String value);
+
+    long getIdSubdivUniforme();
+
+    void setIdSubdivUniforme(long value);
+
+    long getIdCategoria();
+
+    void setIdCategoria(long value);
+
+    long getIdTipusTramesa();
+
+    void setIdTipusTramesa(long value);
+
+    int getUrgent();
+
+    void setUrgent(int value);
+
+    java.lang.String getPaisEstrangerProc();
+
+    void setPaisEstrangerProc(java.lang.String value);
+
+    long getAnyPK();
+
+    void setAnyPK(long value);
+
+    long getIdViaPresentacio();
+
+    void setIdViaPresentacio(long value);
+
+    long getNumSort();
+
+    void setNumSort(long value);
+
+    java.lang.String getCodiURPK();
+
+    void setCodiURPK(java.lang.String value);
+
+    long getNumEmergencia();
+
+    void setNumEmergencia(long value);
+
+    long getIdUsuari();
+
+    void setIdUsuari(long value);
+
+    java.lang.String getDescripcio();
+
+    void setDescripcio(java.lang.String value);
+
+    java.lang.String getDataAlta();
+
+    void setDataAlta(java.lang.String value);
+
+    long getIdPlantilla();
+
+    void setIdPlantilla(long value);
+
+    long getIdVolum();
+
+    void setIdVolum(long value);
+
+    java.lang.String getNumExpedient();
+
+    void setNumExpedient(java.lang.String value);
+
+    long getIdDocument();
+
+    void setIdDocument(long value);
+
+    long getIdSuportFisic();
+
+    void setIdSuportFisic(long value);
+
+    java.lang.String getCodiURSort();
+
+    void setCodiURSort(java.lang.String value);
+
+    java.lang.String getIdPoblacioDest();
+
+    void setIdPoblacioDest(java.lang.String value);
+
+    java.lang.String getUoDestExterna();
+
+    void setUoDestExterna(java.lang.String value);
+
+    java.lang.String getAssumpte();
+
+    void setAssumpte(java.lang.String value);
+
+    long getIdAnnex();
+
+    void setIdAnnex(long value);
+
+    int getLda();
+
+    void setLda(int value);
+
+}

@@ -1,0 +1,8 @@
+package net.brirono.sarcat.planificat.llistatassentaments.impl;
+
+public class JAXBVersion {
+
+
+    public final static java.lang.String version = "1.0.6";
+
+}

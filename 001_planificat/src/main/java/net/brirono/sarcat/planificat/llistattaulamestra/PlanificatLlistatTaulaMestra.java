@@ -1,0 +1,9 @@
+package net.brirono.sarcat.planificat.llistattaulamestra;
+
+
+public interface PlanificatLlistatTaulaMestra
+    extends javax.xml.bind.Element, net.brirono.sarcat.planificat.llistattaulamestra.PlanificatLlistatTaulaMestraType
+{
+
+
+}
