@@ -466,8 +466,8 @@ public class TestSarcat extends TestCase {
         insertar.setAltaAssentamentEntradaSortida(alta);
         AssentamentsRetorn ar = sarcatService.insertarAssentamentSortida(insertar).getAssentamentsRetorn();
         
-        // This null check guards only the log line; the access at the next errorAssentament check
-        // indexes the same array again without a check.
+        // This check guards only the log line; the access at the next errorAssentament check
+        // reads the same first item again without a check.
         if (!ar.getAssentamentRetorn().isEmpty())
         	log.debug(ar.getAssentamentRetorn().get(0).getDataAlta());
         
