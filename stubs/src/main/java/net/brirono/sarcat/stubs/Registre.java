@@ -48,12 +48,10 @@ final class Registre {
         final String procedencia;
         final String destinacio;
         final String assumpte;
-        /** The request's item as registered (its numPK and dataAlta set): an entry info, or an exit's info and multidestinacions. */
-        final Object item;
         final Map<String, Object> fields = new HashMap<>();
 
         Record(long sequence, TipusAssentament tipus, long anyPK, String codiURPK, long numPK, String dataAlta,
-                String dataPresentacio, String procedencia, String destinacio, String assumpte, Object item) {
+                String dataPresentacio, String procedencia, String destinacio, String assumpte) {
             this.sequence = sequence;
             this.tipus = tipus;
             this.anyPK = anyPK;
@@ -64,7 +62,6 @@ final class Registre {
             this.procedencia = procedencia;
             this.destinacio = destinacio;
             this.assumpte = assumpte;
-            this.item = item;
         }
     }
 
@@ -87,15 +84,13 @@ final class Registre {
         }
         long numPK = nextNumber(e.getAnyPK(), e.getCodiURPK());
         String dataAlta = isBlank(e.getDataAlta()) ? LocalDate.now().format(DAY) : e.getDataAlta();
-        e.setNumPK(numPK);
-        e.setDataAlta(dataAlta);
         Record r = new Record(records.size() + 1, TipusAssentament.ENTRADA, e.getAnyPK(), e.getCodiURPK(), numPK,
                 dataAlta, e.getDataPresentacio(),
                 firstSet(person(e.getNom(), e.getCognom1(), e.getCognom2()), e.getIdPoblacioProc(),
                         e.getPoblacioEstrangerProc(), id(e.getIdCentreProcedencia())),
                 firstSet(id(e.getIdCentreDestInterna()), id(e.getIdCentreDestExterna()), e.getIdPoblacioDest(),
                         e.getPoblacioEstrangerDest()),
-                e.getAssumpte(), e);
+                e.getAssumpte());
         r.fields.put("codiDestInt", e.getIdCentreDestInterna());
         r.fields.put("codiEntitat", e.getIdCentreProcedencia());
         r.fields.put("codiPoblacioProc", e.getIdPoblacioProc());
@@ -137,8 +132,6 @@ final class Registre {
         }
         long numPK = nextNumber(i.getAnyPK(), i.getCodiURPK());
         String dataAlta = isBlank(i.getDataAlta()) ? LocalDate.now().format(DAY) : i.getDataAlta();
-        i.setNumPK(numPK);
-        i.setDataAlta(dataAlta);
         String multidestinacio = null;
         for (MultidestinacionsType m : s.getMultidestinacions()) {
             multidestinacio = firstSet(multidestinacio, m.getDescripcioDestinacio(),
@@ -149,7 +142,7 @@ final class Registre {
                 firstSet(id(i.getIdCentreProcedencia()), i.getCodiPoblacioProc(), i.getCodiURPK()),
                 firstSet(person(i.getNom(), i.getCognom1(), i.getCognom2()), i.getCodiPoblacioDest(),
                         i.getPoblacioEstrangerDest(), id(i.getIdCentreDestinacio()), multidestinacio),
-                i.getAssumpte(), s);
+                i.getAssumpte());
         r.fields.put("codiEntitat", i.getIdCentreDestinacio());
         r.fields.put("codiPoblacioProc", i.getCodiPoblacioProc());
         r.fields.put("codiPoblacioEst", i.getPoblacioEstrangerDest());
