@@ -90,15 +90,15 @@ public class TestSarcat extends TestCase {
 					.getBean("loggingService");
 			this.log = loggingService.getLog(TestSarcat.class);
 			
-			setUserFTP(new String("SARCAT_APP_TEST"));
-			setPasswordFTP(new String("<FTP_PASSWORD>"));
-			setUser(new String("SARCAT_APP_TEST"));
-			setPassword(new String("<PASSWORD>"));
+			setUserFTP("SARCAT_APP_TEST");
+			setPasswordFTP("<FTP_PASSWORD>");
+			setUser("SARCAT_APP_TEST");
+			setPassword("<PASSWORD>");
 			// The second pair of assignments overwrites the first, so the web service tests log in
 			// as SARCAT_APP_TEST2 unless main passes other credentials; only the FTP account keeps
 			// SARCAT_APP_TEST.
-			setUser(new String("SARCAT_APP_TEST2"));
-			setPassword(new String("<PASSWORD2>"));
+			setUser("SARCAT_APP_TEST2");
+			setPassword("<PASSWORD2>");
 		}
 		catch (Exception e) {
 			System.out.println("SET_UP " + e.getMessage());
