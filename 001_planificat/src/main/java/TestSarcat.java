@@ -220,6 +220,7 @@ public class TestSarcat extends TestCase {
 		} catch (Exception e) {
 			logError("Error en TestSarcat.test1 " + e.getMessage());
 			e.printStackTrace();
+			fail(e.toString());
 		}
 		finally {
 			try {
@@ -305,16 +306,18 @@ public class TestSarcat extends TestCase {
 			insertar.setAltaAssentamentEntradaSortida(alta);
 			AssentamentsRetorn retAss = sarcatService.insertarAssentamentEntrada(insertar).getAssentamentsRetorn();
 
-			// The response is indexed at [0] without a length or null check, and
-			// getErrorAssentament is dereferenced directly; a reply with no records or no error
-			// ends in an exception that the catch below logs.
+			// The response is indexed at [0] without a length check; a reply with no records ends
+			// in an exception that fails the test in the catch below.
 			logDebug("AssentamentsRetorn : " + retAss.getAssentamentRetorn().get(0));
 			logDebug("AssentamentsRetorn error: " + retAss.getAssentamentRetorn().get(0).getDataAlta());
-			logDebug("AssentamentsRetorn error: " + retAss.getAssentamentRetorn().get(0).getErrorAssentament().getDescripcio());
-			logDebug("AssentamentsRetorn error: " + retAss.getAssentamentRetorn().get(0).getErrorAssentament().getDescripcioExtesa());
+			if (retAss.getAssentamentRetorn().get(0).getErrorAssentament() != null) {
+				logDebug("AssentamentsRetorn error: " + retAss.getAssentamentRetorn().get(0).getErrorAssentament().getDescripcio());
+				logDebug("AssentamentsRetorn error: " + retAss.getAssentamentRetorn().get(0).getErrorAssentament().getDescripcioExtesa());
+			}
 		} catch (Exception e) {
 			logError("Error en TestSarcat.test2 " + e.getMessage());
 			e.printStackTrace();
+			fail(e.toString());
 		}
 		finally {
 			try {
@@ -383,6 +386,7 @@ public class TestSarcat extends TestCase {
 		} catch (Exception e) {
 			logError("Error en TestSarcat.test3 " + e.getMessage());
 			e.printStackTrace();
+			fail(e.toString());
 		}
 		finally {
 			try {
@@ -485,6 +489,7 @@ public class TestSarcat extends TestCase {
 			// so log output from both tests looks alike.
 			logError("Error en TestSarcat.testAltaAssentamentEntrada " + e.getMessage());
 			e.printStackTrace();
+			throw e;
 		}
 		finally {
 			try {
@@ -566,10 +571,10 @@ public class TestSarcat extends TestCase {
 
 	    if (longitudAR > 0) {
 	        logDebug("AssentamentsRetorn : " + ar.getAssentamentRetorn().get(0));
-	        // Assumes the first returned record always carries an error object; a record without
-	        // one throws here.
-	        logDebug("AssentamentsRetorn error: " + ar.getAssentamentRetorn().get(0).getErrorAssentament().getDescripcio());
-	        logDebug("AssentamentsRetorn error: " + ar.getAssentamentRetorn().get(0).getErrorAssentament().getDescripcioExtesa());
+	        if (ar.getAssentamentRetorn().get(0).getErrorAssentament() != null) {
+	        	logDebug("AssentamentsRetorn error: " + ar.getAssentamentRetorn().get(0).getErrorAssentament().getDescripcio());
+	        	logDebug("AssentamentsRetorn error: " + ar.getAssentamentRetorn().get(0).getErrorAssentament().getDescripcioExtesa());
+	        }
 	    }
 		logDebug("TestSarcat.testAltaAssentamentEntrada fin");
 	}
@@ -645,8 +650,10 @@ public class TestSarcat extends TestCase {
 
 	    if (longitudAR > 0) {
 	        logDebug("AssentamentsRetorn : " + ar.getAssentamentRetorn().get(0));
-	        logDebug("AssentamentsRetorn error: " + ar.getAssentamentRetorn().get(0).getErrorAssentament().getDescripcio());
-	        logDebug("AssentamentsRetorn error: " + ar.getAssentamentRetorn().get(0).getErrorAssentament().getDescripcioExtesa());
+	        if (ar.getAssentamentRetorn().get(0).getErrorAssentament() != null) {
+	        	logDebug("AssentamentsRetorn error: " + ar.getAssentamentRetorn().get(0).getErrorAssentament().getDescripcio());
+	        	logDebug("AssentamentsRetorn error: " + ar.getAssentamentRetorn().get(0).getErrorAssentament().getDescripcioExtesa());
+	        }
 	    }
 		logDebug("TestSarcat.testAltaAssentamentSortida fin");
 	}
@@ -696,6 +703,7 @@ public class TestSarcat extends TestCase {
 		catch (Exception ex) {
 			logError("Error en TestSarcat.testFTP1 " + ex.getMessage());
 			ex.printStackTrace();
+			fail(ex.toString());
 		}
 		finally {
 			// If the context or login fails before ftpClient is assigned, this disconnect throws a
@@ -765,6 +773,7 @@ public class TestSarcat extends TestCase {
 		catch (Exception ex) {
 			logError("Error en TestSarcat.testFTP2 " + ex.getMessage());
 			ex.printStackTrace();
+			fail(ex.toString());
 		}
 		finally {
 			ftpClient.disconnect();
@@ -851,6 +860,7 @@ public class TestSarcat extends TestCase {
 		catch (Exception ex) {
 			logError("Error en TestSarcat.testFTP3 " + ex.getMessage());
 			ex.printStackTrace();
+			fail(ex.toString());
 		}
 		finally {
 			ftpClient.disconnect();
@@ -896,6 +906,7 @@ public class TestSarcat extends TestCase {
 			// testFTP2's.
 			logError("Error en TestSarcat.testFTP2 " + ex.getMessage());
 			ex.printStackTrace();
+			fail(ex.toString());
 		}
 		finally {
 			ftpClient.disconnect();

@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -8,13 +9,18 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.xml.ws.WebServiceException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,8 +44,8 @@ import net.brirono.ctti.canigo.services.webservices.WebServicesService;
 /**
  * Each job of TestSarcat, run as the program joins it (Spring files, WebServicesService, the JAX-WS
  * port, FTPMarshalImp, commons-net) against the web-service and FTP stand-ins started here. The
- * program catches and logs its exceptions, so the checks read what the servers hold and what it
- * logged.
+ * program logs what it gets and fails only on an exception or a broken assertion, so the checks read
+ * what the servers hold and what it logged.
  */
 public class TestSarcatJobsTest {
 
@@ -169,6 +175,48 @@ public class TestSarcatJobsTest {
 	}
 
 	@Test
+	public void eachWebServiceJobFailsWhenTheServiceCannotBeReached() throws Exception {
+		// The Spring file read through a WSDL kept here, whose endpoint is a port where nothing listens.
+		int closed;
+		try (ServerSocket s = new ServerSocket(0)) {
+			closed = s.getLocalPort();
+		}
+		Path wsdl = tmp.newFile("ConnectorWS.wsdl").toPath();
+		Files.write(wsdl, read(new URL("http://127.0.0.1:8089/ConnectorWS?wsdl")).replace(
+				"location=\"http://127.0.0.1:8089/ConnectorWS\"", "location=\"http://127.0.0.1:" + closed + "/ConnectorWS\"")
+				.getBytes(StandardCharsets.UTF_8));
+		Path spring = tmp.newFile("webServicesContext.xml").toPath();
+		Files.write(spring, read(getClass().getResource("/webServicesContext.xml"))
+				.replace("http://127.0.0.1:8089/ConnectorWS?wsdl", wsdl.toUri().toString()).getBytes(StandardCharsets.UTF_8));
+		ClassLoader own = Thread.currentThread().getContextClassLoader();
+		Thread.currentThread().setContextClassLoader(new ClassLoader(own) {
+			@Override
+			public URL getResource(String name) {
+				try {
+					return name.equals("webServicesContext.xml") ? spring.toUri().toURL() : super.getResource(name);
+				} catch (IOException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		});
+		try {
+			TestSarcat program = program();
+			assertThrows(AssertionFailedError.class, program::test1);
+			assertThrows(AssertionFailedError.class, program::test2);
+			assertThrows(AssertionFailedError.class, program::test3);
+			assertThrows(WebServiceException.class, program::testInserirAssentamentSortida);
+		} finally {
+			Thread.currentThread().setContextClassLoader(own);
+		}
+	}
+
+	private static String read(URL url) throws IOException {
+		try (java.io.InputStream in = url.openStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	@Test
 	public void test3ListsTheViaTramesaTable() {
 		program().test3();
 		assertTrue(log(), log().contains("long retorn : 5"));
@@ -193,6 +241,20 @@ public class TestSarcatJobsTest {
 		assertTrue(xml, xml.contains("<PlanificatTaulaMestraCerca>"));
 		assertTrue(xml, xml.contains("codi=\"1\" descripcio=\"D1\" idTaula=\"1\" index=\"1\" maximRegistres=\"2\""));
 		assertTrue(log(), log().contains("tmcDownloaded.getToken=TOKEN-TAULAMESTRA"));
+	}
+
+	@Test
+	public void testFTP1FailsWhenItsDownloadIsAnotherDocument() throws IOException {
+		Path download = ftpHome.resolve("PlanificatTaulaMestraCerca.xml");
+		byte[] sample = Files.readAllBytes(download);
+		Files.copy(ftpHome.resolve("Processed/PlanificatAssentamentCercaHist.xml"), download,
+				StandardCopyOption.REPLACE_EXISTING);
+		try {
+			assertThrows(AssertionFailedError.class, program()::testFTP1);
+			assertTrue(log(), log().contains("Error en TestSarcat.testFTP1"));
+		} finally {
+			Files.write(download, sample);
+		}
 	}
 
 	@Test
