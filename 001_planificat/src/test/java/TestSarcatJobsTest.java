@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.ServerSocket;
@@ -186,17 +187,14 @@ public class TestSarcatJobsTest {
 				"location=\"http://127.0.0.1:8089/ConnectorWS\"", "location=\"http://127.0.0.1:" + closed + "/ConnectorWS\"")
 				.getBytes(StandardCharsets.UTF_8));
 		Path spring = tmp.newFile("webServicesContext.xml").toPath();
+		URL springUrl = spring.toUri().toURL();
 		Files.write(spring, read(getClass().getResource("/webServicesContext.xml"))
 				.replace("http://127.0.0.1:8089/ConnectorWS?wsdl", wsdl.toUri().toString()).getBytes(StandardCharsets.UTF_8));
 		ClassLoader own = Thread.currentThread().getContextClassLoader();
 		Thread.currentThread().setContextClassLoader(new ClassLoader(own) {
 			@Override
 			public URL getResource(String name) {
-				try {
-					return name.equals("webServicesContext.xml") ? spring.toUri().toURL() : super.getResource(name);
-				} catch (IOException e) {
-					throw new IllegalStateException(e);
-				}
+				return name.equals("webServicesContext.xml") ? springUrl : super.getResource(name);
 			}
 		});
 		try {
@@ -211,7 +209,7 @@ public class TestSarcatJobsTest {
 	}
 
 	private static String read(URL url) throws IOException {
-		try (java.io.InputStream in = url.openStream()) {
+		try (InputStream in = url.openStream()) {
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
 	}
